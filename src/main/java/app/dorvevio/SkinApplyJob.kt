@@ -1,0 +1,24 @@
+package app.dorvevio
+
+import androidx.lifecycle.viewModelScope
+import app.paging.PageFetcher
+import app.paging.PagingFlows
+import app.paging.PagingSettings
+import app.paging.PagingSourceFactory
+import app.screen.SkinEventAction
+import kotlinx.coroutines.CoroutineScope
+
+class SkinApplyJob(
+    private val viewModel: BelbeNexViewModel,
+    private val skinName: String
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val settings = PagingSettings()
+        val fetcher = PageFetcher(PagingSourceFactory(SkinEventAction(viewModel, 4, skinName)), null, settings)
+        // Caching is tied to viewModelScope rather than the passed scope, which this job never
+        // uses.
+        PagingFlows.cachedIn(fetcher.flow, viewModel.viewModelScope)
+            .collect(ApplySkinCollector(viewModel, 0))
+    }
+}

@@ -1,0 +1,25 @@
+package app.dorvevio
+
+import androidx.lifecycle.viewModelScope
+import app.belbenex.screens.EditorCallbackAction
+import app.paging.PageFetcher
+import app.paging.PagingFlows
+import app.paging.PagingSettings
+import app.paging.PagingSourceFactory
+import kotlinx.coroutines.CoroutineScope
+
+class SkinStoreJob(
+    private val viewModel: BelbeNexViewModel,
+    private val value: String,
+    private val skinName: String
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val settings = PagingSettings()
+        // Same flow as SkinApplyJob, but built from EditorCallbackAction with code 1 and collected
+        // with collector code 1.
+        val fetcher = PageFetcher(PagingSourceFactory(EditorCallbackAction(viewModel, value, skinName, 1)), null, settings)
+        PagingFlows.cachedIn(fetcher.flow, viewModel.viewModelScope)
+            .collect(ApplySkinCollector(viewModel, 1))
+    }
+}

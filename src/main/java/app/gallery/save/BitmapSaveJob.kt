@@ -1,0 +1,33 @@
+package app.gallery.save
+
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import skin.history.SkinEditHistoryModel
+
+/**
+ * Saves the current preview bitmap together with the selected skin bitmap to the
+ * application's gallery database as a [SkinEditHistoryModel] entry.
+ * Nothing is saved while there is no preview bitmap.
+ */
+class BitmapSaveJob(private val owner: SkinPreviewViewModel, private val name: String) {
+
+    suspend operator fun invoke() {
+        // A missing preview returns before the selected skin is read, so nothing is saved and no
+        // exception is thrown.
+        val previewBitmap = owner.editorRepository.getPreviewBitmap().value ?: return
+        // Throws NullPointerException when no skin is selected; reached only once a preview
+        // exists.
+        val thumbnailBitmap = owner.getSelectedSkinName.value!!
+        // The saved time text uses the device locale, so month names vary by language.
+        val skinGalleryModel = SkinEditHistoryModel(
+            id = 0,
+            skinBitmap = previewBitmap,
+            skinThumbBitmap = thumbnailBitmap,
+            currentTime = SimpleDateFormat("dd MMMM yyyy : HH:mm:ss", Locale.getDefault())
+                .format(Date(System.currentTimeMillis().toString().toLongOrNull() ?: System.currentTimeMillis())),
+            name = name
+        )
+        owner.saveSkinDao.insertSkin(skinGalleryModel)
+    }
+}

@@ -1,0 +1,9 @@
+package app.gallery.save
+
+/** Collects [app.BelbeNexRepository.progress]. */
+class ProgressCollector(private val owner: SkinPreviewViewModel) {
+    suspend operator fun invoke() {
+        // Suspends until this flow completes or is cancelled; every value is discarded.
+        owner.editorRepository.progress.collect { }
+    }
+}

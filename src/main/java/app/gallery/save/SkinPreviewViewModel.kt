@@ -1,0 +1,460 @@
+package app.gallery.save
+
+import android.net.Uri
+import android.util.Log
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.navigation.NavController
+import androidx.navigation.navOptions
+import app.billing.BillingManager
+import bitmap.BitmapUtils
+import body.SkinOrientation
+import body.SkinPart
+import com.google.android.gms.internal.ads.pd
+import app.skin.SkinImageLoader
+import skin.history.SkinEditHistoryDatabase2
+import kotlinx.coroutines.flow.*
+import kotlinx.coroutines.launch
+import layer.SkinLayer
+import logging.Logger
+import app.skin.model.CategoryDataModel
+import app.skin.model.CategoryModel
+import app.remote.RemoteSkinSource
+import app.remote.BelbeNexController
+import render.SkinRenderer
+import result.ImageIdle
+import image.result.ImageResult
+import image.result.SuccessResult
+import state.SkinIdle
+import state.SkinReady
+import state.SkinState
+import store.AppDataStore
+import theme.DefaultColor
+import util.PathUtils
+import java.io.File
+
+/**
+ * Screen state for previewing one skin. The preview size, slim-arm flag and main-skin flag are
+ * fixed at construction; `slimArm` counts as slim only when it equals 1.
+ */
+class SkinPreviewViewModel(
+    val skinImageUrl: String,
+    private val slimArm: Int,
+    private val loadMainSkin: Boolean,
+    previewWidth: Float,
+    previewHeight: Float,
+    val belbeNexRepository: BelbeNexController,
+    val skinApiRepository: RemoteSkinSource,
+    val dataStore: AppDataStore,
+    val saveSkinDao: SkinEditHistoryDatabase2,
+    val purchaseManager: BillingManager,
+    private val adManager: pd,
+    val downloadAndGetDataRepository: SkinImageLoader
+) : ViewModel() {
+
+    private val _isLoading = MutableStateFlow(false)
+    /**
+     * WhileSubscribed(5000) keeps the upstream shared for 5 s after the last collector leaves, so
+     * a quick UI recreation keeps the state without restarting.
+     */
+    val isLoadingState = _isLoading.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), _isLoading.value)
+
+    private val _isSkinSaving = MutableStateFlow(false)
+    val isSkinSavingState = _isSkinSaving.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), _isSkinSaving.value)
+
+    val isPurchased = MutableStateFlow(false)
+
+    val isBottomSheetOpen = MutableStateFlow(false)
+    val isBottomSheetOpenState = isBottomSheetOpen.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), isBottomSheetOpen.value)
+    private val _sharedBackgroundApplied = MutableStateFlow(false)
+    val sharedBackgroundAppliedState = _sharedBackgroundApplied.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), _sharedBackgroundApplied.value)
+
+    private val _dialogShown = MutableStateFlow(false)
+    val dialogShownState = _dialogShown.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), _dialogShown.value)
+
+    val isDeleteDialogShowing = MutableStateFlow(false)
+
+    val isDefaultSkin = MutableStateFlow(false)
+    val isSkinDefaultWasLoaded = MutableStateFlow(true)
+
+    val isRefreshing = MutableStateFlow(false)
+    val isColorPickerActive = MutableStateFlow(false)
+    val isCustomSkin = MutableStateFlow(false)
+    val isPanelB = MutableStateFlow(false)
+
+    val isDialogShowingD1 = MutableStateFlow(false)
+
+    val isDialogOpen = MutableStateFlow(false)
+
+    val isLoadingSkin = MutableStateFlow(false)
+
+    val showNoInternetDialog = MutableStateFlow(false)
+
+    val isSkinGenerating = MutableStateFlow(false)
+
+    val startAnimation = MutableStateFlow(false)
+
+    val isSharing = MutableStateFlow(false)
+    val isCropping = MutableStateFlow(false)
+    val selectedColors = MutableStateFlow<List<Pair<Number, Number>>>(emptyList())
+
+    val isPendingPurchase = MutableStateFlow(false)
+    val currentDrawableId = MutableStateFlow(R.drawable.ic_launcher)
+
+    val categoryResult = MutableStateFlow<ImageResult<*, *>>(ImageIdle)
+
+    private val categoriesResult = MutableStateFlow<ImageResult<*, *>>(ImageIdle)
+
+    val categoriesState = categoriesResult.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), categoriesResult.value)
+
+    private val _selectedCategory = MutableStateFlow<CategoryDataModel?>(null)
+
+    /**
+     * An explicit selection wins. Otherwise this uses the first category of a loaded result, and
+     * null while categories are idle, failed or empty.
+     */
+    val selectedCategory = combine(_selectedCategory, categoriesResult) { category, result ->
+        category ?: if (result is SuccessResult<*, *>) (result.data as CategoryModel).data.firstOrNull() else null
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), _selectedCategory.value)
+
+    /**
+     * The selection is combined only to re-emit `categoryResult` whenever the selected category
+     * changes.
+     */
+    val categoryUiStateFlow = combine(categoryResult, selectedCategory) { result, _ -> result }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), ImageIdle)
+
+    private val _skinState = MutableStateFlow<SkinState<List<CategoryDataModel>>>(SkinIdle)
+    val skinState = _skinState.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), _skinState.value)
+
+    val selectedSkinId = MutableStateFlow<String?>(null)
+
+    val selectedSkinName = MutableStateFlow<String?>(null)
+
+    val selectedBodyColor = MutableStateFlow(Color.g)
+    private val _selectedBodyOrientation = MutableStateFlow(SkinOrientation.FRONT)
+
+    val selectedBodyOrientationState = _selectedBodyOrientation.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), _selectedBodyOrientation.value)
+
+    private val _selectedBodyPart = MutableStateFlow(SkinPart.FULL_BODY)
+
+    val bodyMode = _selectedBodyPart.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), _selectedBodyPart.value)
+
+    val isFront = MutableStateFlow(false)
+
+    private val _skinsState = MutableStateFlow<Any>(SkinIdle)
+    val skinsState = _skinsState.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), _skinsState.value)
+
+    /**
+     * Both results return to idle before the loaders relaunch, so the UI never shows the previous
+     * data as current.
+     */
+    fun resetSelections() {
+        categoryResult.value = ImageIdle
+        categoriesResult.value = ImageIdle
+        viewModelScope.launch { _privateSkinsState() }
+        viewModelScope.launch { _selectedSkinData() }
+    }
+
+    /**
+     * Purchases are queried first. The preview size is set on the repository before `setSkinImage`
+     * starts any load.
+     */
+    init {
+        purchaseManager.queryPurchases()
+        viewModelScope.launch { onNetworkRestored() }
+        belbeNexRepository.viewHeight = previewHeight
+        belbeNexRepository.viewWidth = previewWidth
+        setSkinImage(loadMainSkin, slimArm == 1)
+
+        viewModelScope.launch { _loadSkins() }
+        viewModelScope.launch { toggleLoadingState() }
+        viewModelScope.launch { refreshSkins() }
+        viewModelScope.launch { onNetworkRestored2() }
+        viewModelScope.launch { handlePendingPurchase() }
+        viewModelScope.launch { startUiDelay() }
+        viewModelScope.launch { _internalState() }
+        viewModelScope.launch { toggleDefaultSkin() }
+        viewModelScope.launch { CacheSkin() }
+        viewModelScope.launch { toggleSharedBackgroundState() }
+        viewModelScope.launch { startInitialAnimation() }
+        viewModelScope.launch { collectSelectedSkinName() }
+        viewModelScope.launch { collectUiState() }
+        viewModelScope.launch { collectSelectedBodyPart() }
+        viewModelScope.launch { collectSelectedBodyColor() }
+        viewModelScope.launch { _selectedSkinData() }
+        viewModelScope.launch { _privateSkinsState() }
+    }
+
+    // Initialized only after the collectors above have been launched.
+    private val ritRitSelectedIndex = MutableStateFlow(0)
+
+    /**
+     * Set to true by `updateBitmap4` whenever a download is started.
+     */
+    private val ritRitSelectedIndexState = MutableStateFlow(false)
+    val ritRitSelectedIndexStateFlow = ritRitSelectedIndexState.asStateFlow()
+
+    /**
+     * A null URL becomes an empty path segment. `Uri.encode` escapes '/' so the URL stays one
+     * segment.
+     */
+    fun setupShareNavigation(navController: NavController, skinImageUrl: String?) {
+        val encodedUrl = Uri.encode(skinImageUrl ?: "")
+        val route = "share_saved_skin_screen/{skinImageUrl}/{isSlimArm}"
+            .replace("{skinImageUrl}/{isSlimArm}", "$encodedUrl/${slimArm == 1}")
+        navController.navigate(
+            route,
+            navOptions {
+                // Repeated taps reuse the top share screen instead of stacking copies.
+                launchSingleTop = true
+            }
+        )
+        _dialogShown.value = false
+
+        _sharedBackgroundApplied.value = false
+    }
+
+    fun showBottomSheet() {
+        isBottomSheetOpen.value = true
+    }
+
+    /**
+     * These panel flags are set as a group so at most one panel is shown. This one marks the
+     * custom-skin panel.
+     */
+    fun hideAllPanels() {
+        isDialogOpen.value = false
+        isLoadingSkin.value = false
+        isDialogShowingD1.value = false
+        isCustomSkin.value = true
+        showNoInternetDialog.value = false
+        isPanelB.value = false
+    }
+
+    fun showPanelB() {
+        isDialogOpen.value = false
+        isLoadingSkin.value = false
+        isDialogShowingD1.value = false
+        isPanelB.value = true
+        showNoInternetDialog.value = false
+        isCustomSkin.value = false
+    }
+
+    /**
+     * This also closes the delete dialog, which the other panel switches leave alone.
+     */
+    fun showDefaultPanel() {
+        isDialogOpen.value = true
+        isLoadingSkin.value = false
+        isDialogShowingD1.value = false
+        isPanelB.value = false
+        showNoInternetDialog.value = false
+        isCustomSkin.value = false
+        isDeleteDialogShowing.value = false
+    }
+
+    fun resetEditorState() {
+        isLoadingSkin.value = false
+        isSkinDefaultWasLoaded.value = true
+        isColorPickerActive.value = false
+        isDeleteDialogShowing.value = false
+        isRefreshing.value = false
+        isDefaultSkin.value = false
+    }
+
+    fun loadPreviewSkin(width: Int, height: Int, imageUrl: String?, inReset: Boolean) {
+        Log.d("skinPreviewModalBottomSheet", "loadPreviewSkin: height $height, width $width")
+        // This runs in the repository's scope, not viewModelScope, so its lifetime follows that
+        // scope.
+        belbeNexRepository.scope.launch {
+            belbeNexRepository.loadSkinPreview(imageUrl, width, height, inReset)
+        }
+    }
+
+    private fun setSkinImage(loadMainSkin: Boolean, isSlimArm: Boolean) {
+        val imageFile = skinImageUrl
+        // A skin already loaded is not copied or reloaded again.
+        if (belbeNexRepository.imageState.value !is SkinReady) {
+            // Copy target: "<name>_<timestamp><extension>" in the app's files directory
+            val fileName = imageFile.substring(imageFile.lastIndexOf("/") + 1)
+            // The last path segment must contain a '.'. Otherwise `lastIndexOf` returns -1 and
+            // `substring` throws. "skins/steve.png" becomes "steve_<millis>.png".
+            val name = fileName.substring(0, fileName.lastIndexOf('.'))
+            val extension = fileName.substring(fileName.lastIndexOf("."))
+            val newFileName = name + "_" + System.currentTimeMillis() + extension
+            Log.d("dorveVioEditor", "setSkinImage: File Save Checking")
+            val file = File(belbeNexRepository.context.filesDir, newFileName)
+            Log.d("dorveVioEditor", "setSkinImage: File Save Checking IN Side")
+            // The timestamp makes the name fresh, so an empty file is normally created here for
+            // the load to write into.
+            if (!file.exists()) {
+                Log.d("dorveVioEditor", "setSkinImage: File Save Checking IN Side and find not exists")
+                file.createNewFile()
+            }
+            // Remote images download asynchronously. Local ones load on the calling thread.
+            if (PathUtils.isRemotePath(imageFile)) {
+                belbeNexRepository.scope.launch {
+                    belbeNexRepository.downloadSkinImage(imageFile, loadMainSkin, isSlimArm, newFileName, file, slimArm)
+                }
+            } else {
+                belbeNexRepository.loadLocalSkin(imageFile, file, loadMainSkin, slimArm)
+            }
+        }
+    }
+
+    /**
+     * In picker mode this samples colours. Otherwise it paints the points as a new layer.
+     */
+    private fun updateBitmap(pixelPoints: List<Pair<Number, Number>>?) {
+        if (isColorPickerActive.value) {
+            try {
+                pixelPoints ?: return
+
+                pixelPoints.let { currentPoints ->
+                    if (currentPoints.isEmpty()) return
+
+                    currentPoints.forEach {
+                        // Points are in view coordinates. With fitScale 8, the point (100, 50)
+                        // maps to pixel (12, 6).
+                        val x = (it.first.toFloat() / belbeNexRepository.fitScale).toInt()
+                        val y = (it.second.toFloat() / belbeNexRepository.fitScale).toInt()
+
+                        belbeNexRepository.sourceBitmap.value?.getPixel(x, y)?.let { color ->
+                            if (color != Color.White.toArgb() && color != Color.Transparent.toArgb()
+                            ) {
+                                // The last sampled pixel that is not white or transparent becomes
+                                // the picked colour.
+                                belbeNexRepository.undoRedoZoom.value = Color(color)
+                            }
+                        }
+                    }
+                }
+            } catch (e: Exception) {
+                // Points outside the bitmap are ignored.
+            }
+        } else {
+            // Flow values are read once up front so the whole layer uses a consistent snapshot.
+            val isDefault = isDefaultSkin.value
+            val refresh = isRefreshing.value
+            // The index is used both as the z-order and in the name: index 3 gives
+            // "custom_skin_3".
+            val layerName = "custom_skin_${ritRitSelectedIndex.value}"
+            val body = _selectedBodyOrientation.value
+            val colorValue = selectedBodyColor.value
+            val index = ritRitSelectedIndex.value
+            try {
+                belbeNexRepository.sourceBitmap.value?.let { background ->
+
+                    val generatedSkins = BitmapUtils.create(
+                        width = background.width,
+                        height = background.height
+                    )
+
+                    // The default skin always paints with `DefaultColor`, ignoring the picked
+                    // colour.
+                    val targetColor = if (isDefault) {
+                        DefaultColor.toArgb()
+                    } else {
+                        belbeNexRepository.undoRedoZoom.value.toArgb()
+                    }
+
+                    val applied = SkinRenderer.render(
+                        targetColor = targetColor,
+                        refresh = refresh,
+                        target = generatedSkins,
+                        background = background,
+                        imageSize = belbeNexRepository.fitScale,
+                        pixelPoints = pixelPoints
+                    )
+
+                    // A layer is built and added only when `render` returns false.
+                    if (!applied) {
+                        val bitmap = BitmapUtils.create(loadMainSkin)
+                        belbeNexRepository.belbeNex.drawSkin(generatedSkins, bitmap, belbeNexRepository.skinPart.value, belbeNexRepository.bodyMode.value)
+
+                        belbeNexRepository.belbeNex.addLayer(
+                            SkinLayer(
+                                zIndex = index,
+                                bitmap = bitmap,
+                                name = layerName,
+                                collected = belbeNexRepository.downloadComplete.value,
+                                colorInt =
+                                    if (isDefault) DefaultColor
+                                    else colorValue,
+                                skinPart = body
+                            )
+                        )
+                        // Previews are refreshed only after the layer is added.
+                        belbeNexRepository.refreshPreviews()
+                    }
+                }
+
+            } catch (e: Exception) {
+                // Any failure drops this stroke and adds no layer.
+                Log.d("updateBitmap", "updateBitmap: Error ${e.message}")
+            }
+        }
+    }
+
+    /**
+     * The part is changed, then previews are redrawn to reflect it.
+     */
+    fun updateBitmap2(skinBodyType: SkinPart) {
+        belbeNexRepository.skinPart.value = skinBodyType
+        belbeNexRepository.refreshPreviews()
+    }
+
+    /**
+     * The orientation is stored in the repository's `bodyMode`, then previews are redrawn.
+     */
+    fun updateBitmap3(skinBodyOrientation: SkinOrientation) {
+        belbeNexRepository.bodyMode.value = skinBodyOrientation
+        belbeNexRepository.refreshPreviews()
+    }
+
+    fun updateBitmap4(
+        skinBodyTypeName: String,
+        isShowingSkinDetails: Boolean,
+        id: Long,
+        url: Any,
+        slimArm: Int
+    ) {
+        // Falls back to the first loaded category when none is selected
+        val i = _selectedCategory.value?.id ?: if (categoriesResult.value is SuccessResult<*, *>) {
+            ((categoriesResult.value as SuccessResult<*, *>).data as CategoryModel).data.firstOrNull()?.id ?: 0
+        } else {
+            // The id is 0 when categories are not loaded or the list is empty.
+            0
+        }
+
+        Logger.logDebug(i.toString(), skinBodyTypeName, "category")
+
+        // Each proceeding branch assigns this once; the branch that returns leaves it unset.
+        val onDownloaded: (Any?) -> Unit
+        when (isShowingSkinDetails) {
+            true -> {
+                // A detail skin needs a purchase. Without one, the default panel opens and nothing
+                // downloads.
+                if (isPurchased.value) {
+                    ritRitSelectedIndexState.value = true
+                    onDownloaded = { uploadSkin(it, skinBodyTypeName, id, slimArm, true) }
+                } else {
+                    showDefaultPanel()
+                    return
+                }
+            }
+
+            false -> {
+                ritRitSelectedIndexState.value = true
+                onDownloaded = { uploadSkin(it, skinBodyTypeName, id, slimArm, false) }
+            }
+        }
+        // The download uses the constructor's `slimArm`, while the callback uploads with the
+        // parameter `slimArm`.
+        downloadAndGetDataRepository.downloadSkin(url, onDownloaded, this.slimArm, loadMainSkin)
+    }
+
+}

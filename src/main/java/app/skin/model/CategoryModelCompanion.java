@@ -1,0 +1,10 @@
+package app.skin.model;
+
+public final class CategoryModelCompanion {
+   /**
+    * Returns the shared singleton rather than building a new serializer.
+    */
+   public final m8.a_2 serializer() {
+      return CategoryModelSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,11 @@
+package skinmodel;
+
+public final class SkinTabListModelCompanion {
+
+    /**
+     * Returns the shared singleton, so no new serializer is created per call.
+     */
+    public final m8.a_2 serializer() {
+        return SkinTabListModelSerializer.INSTANCE;
+    }
+}
