@@ -1,0 +1,7 @@
+package app.config;
+
+/**
+ * A configuration value held under a name by NamedValue.
+ */
+public interface ConfigValue {
+}

@@ -1,0 +1,7 @@
+package app.coroutines;
+
+/**
+ * Identifies an Element; contexts compare keys by identity.
+ */
+public interface Key {
+}

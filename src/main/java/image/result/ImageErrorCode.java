@@ -1,0 +1,7 @@
+package image.result;
+
+/**
+ * The error code an ErrorResult carries.
+ */
+public interface ImageErrorCode {
+}

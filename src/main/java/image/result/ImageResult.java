@@ -1,0 +1,7 @@
+package image.result;
+
+/**
+ * The outcome of loading an image: a SuccessResult or an ErrorResult.
+ */
+public interface ImageResult {
+}

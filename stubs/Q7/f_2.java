@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function3 (obfuscated alias; invoke is named f).
+package Q7;
+
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, D7.c_2 {
+    Object f(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return f(p1, p2, p3);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function4 (obfuscated alias; invoke is named o).
+package Q7;
+
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, D7.c_2 {
+    Object o(Object p1, Object p2, Object p3, Object p4);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return o(p1, p2, p3, p4);
+    }
+}

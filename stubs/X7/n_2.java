@@ -1,0 +1,26 @@
+// Stand-in for kotlin.collections.AbstractList's index checks (obfuscated alias).
+package X7;
+
+import java.util.List;
+
+public final class n_2 {
+    private n_2() {
+    }
+
+    public static void k(int index, List<?> list) {
+        int size = list.size();
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+    }
+
+    public static void l(int fromIndex, int toIndex, List<?> list) {
+        int size = list.size();
+        if (fromIndex < 0 || toIndex > size) {
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
+        }
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
+        }
+    }
+}

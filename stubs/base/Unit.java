@@ -1,0 +1,6 @@
+// Stand-in for kotlin.Unit under an obfuscated alias: every Unit alias is implemented by D7.y_2.
+package base;
+
+public interface Unit {
+    Unit INSTANCE = D7.y_2.a;
+}
