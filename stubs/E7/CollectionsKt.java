@@ -8,6 +8,6 @@ public final class CollectionsKt extends m_2 {
     }
 
     public static Object firstOrNull(List<?> list) {
-        return kotlin.collections.CollectionsKt.firstOrNull(list);
+        return collections.CollectionsKt.firstOrNull(list);
     }
 }

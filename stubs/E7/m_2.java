@@ -17,7 +17,7 @@ public class m_2 {
         return kotlin.collections.CollectionsKt.first(list);
     }
 
-    public static Object E0(List<?> list) {
+    public static <T> T E0(List<? extends T> list) {
         return kotlin.collections.CollectionsKt.last(list);
     }
 

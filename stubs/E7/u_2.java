@@ -4,7 +4,7 @@ package E7;
 import java.util.List;
 
 public final class u_2 {
-    public static final List y = kotlin.collections.CollectionsKt.emptyList();
+    public static final List y = collections.EmptyList.INSTANCE;
 
     private u_2() {
     }

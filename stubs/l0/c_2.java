@@ -25,4 +25,21 @@ public final class c_2 {
         R7.i_2.f("key", key);
         return element.getKey() == key ? element : null;
     }
+
+    // The same defaults for the kotlin.coroutines aliases in H7 (u is fold).
+    public static Object u(H7.g_2 element, Object initial, Q7.e_2 operation) {
+        return operation.g(initial, element);
+    }
+
+    public static H7.g_2 v(H7.g_2 element, H7.h_2 key) {
+        return element.getKey() == key ? element : null;
+    }
+
+    public static H7.i_2 A(H7.g_2 element, H7.h_2 key) {
+        return element.getKey() == key ? J7.ContextAdapter.of(kotlin.coroutines.EmptyCoroutineContext.INSTANCE) : element;
+    }
+
+    public static H7.i_2 C(H7.i_2 context, H7.i_2 other) {
+        return J7.ContextAdapter.of(kotlin.coroutines.CoroutineContext.DefaultImpls.plus(context, other));
+    }
 }

@@ -46,6 +46,6 @@ public final class EventParams extends a_2 implements Iterable {
         // Field id 2 holds the bundle; readers match fields by these ids.
         int beginParcelHeader = ComposeHelpersKt.beginParcelHeader(parcel, 20293);
         ComposeHelpersKt.writeBundleField(parcel, 2, toBundle());
-        ComposeHelpersKt.finishParcelHeader(parcel, beginParcelHeader);
+        ComposeHelpersKt.writeSmallHeader(parcel, beginParcelHeader);
     }
 }

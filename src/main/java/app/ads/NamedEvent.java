@@ -48,9 +48,9 @@ public final class NamedEvent extends a_2 {
         ComposeHelpersKt.writeParcelableField(parcel, 3, this.params, i);
         ComposeHelpersKt.writeStringField(parcel, 4, this.origin);
         // Field 5 declares 8 bytes because a long is written right after it.
-        ComposeHelpersKt.writeSmallHeader(parcel, 5, 8);
+        ComposeHelpersKt.writeFieldHeader(parcel, 5, 8);
         parcel.writeLong(this.timestamp);
-        ComposeHelpersKt.finishParcelHeader(parcel, beginParcelHeader);
+        ComposeHelpersKt.writeSmallHeader(parcel, beginParcelHeader);
     }
 
     /**

@@ -62,26 +62,26 @@ public final class UserAttribute extends a_2 {
     public final void writeToParcel(Parcel parcel, int i) {
         int beginParcelHeader = ComposeHelpersKt.beginParcelHeader(parcel, 20293);
         // Type uses a 4-byte header; timestamp and numbers use 8 bytes.
-        ComposeHelpersKt.writeSmallHeader(parcel, 1, 4);
+        ComposeHelpersKt.writeFieldHeader(parcel, 1, 4);
         parcel.writeInt(this.type);
         ComposeHelpersKt.writeStringField(parcel, 2, this.name);
-        ComposeHelpersKt.writeSmallHeader(parcel, 3, 8);
+        ComposeHelpersKt.writeFieldHeader(parcel, 3, 8);
         parcel.writeLong(this.timestamp);
         Long l = this.longValue;
         // Null numbers write no field at all, so fields 4 and 8 are optional. Field 5 is never
         // written.
         if (l != null) {
-            ComposeHelpersKt.writeSmallHeader(parcel, 4, 8);
+            ComposeHelpersKt.writeFieldHeader(parcel, 4, 8);
             parcel.writeLong(l.longValue());
         }
         ComposeHelpersKt.writeStringField(parcel, 6, this.stringValue);
         ComposeHelpersKt.writeStringField(parcel, 7, this.origin);
         Double d = this.doubleValue;
         if (d != null) {
-            ComposeHelpersKt.writeSmallHeader(parcel, 8, 8);
+            ComposeHelpersKt.writeFieldHeader(parcel, 8, 8);
             parcel.writeDouble(d.doubleValue());
         }
-        ComposeHelpersKt.finishParcelHeader(parcel, beginParcelHeader);
+        ComposeHelpersKt.writeSmallHeader(parcel, beginParcelHeader);
     }
 
     /**

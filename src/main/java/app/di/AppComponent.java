@@ -37,6 +37,19 @@ public final class AppComponent implements AppInjector, RetainedComponentBuilder
 
   public final Provider apiClientProvider;
 
+  // The same bindings under the names that BelbeNexFactory reads.
+  public final ContextModule applicationContextModule;
+
+  public final Provider imageLoaderProvider;
+
+  public final Provider skinRepositoryProvider;
+
+  public final Provider settingsDataStoreProvider;
+
+  public final Provider skinEditHistoryDatabaseProvider;
+
+  public final Provider billingManagerProvider;
+
   public AppComponent(ContextModule appModule) {
     this.appModule = appModule;
     // Creation order does not matter, because nothing is built until get(). Field-to-id mapping:
@@ -52,5 +65,11 @@ public final class AppComponent implements AppInjector, RetainedComponentBuilder
     settingsProvider = DoubleCheck.provider(new AppSwitchingProvider(this, 6));
     ioDispatcherProvider = DoubleCheck.provider(new AppSwitchingProvider(this, 8));
     apiClientProvider = DoubleCheck.provider(new AppSwitchingProvider(this, 7));
+    applicationContextModule = appModule;
+    imageLoaderProvider = repositoryProvider;
+    skinRepositoryProvider = apiClientProvider;
+    settingsDataStoreProvider = settingsProvider;
+    skinEditHistoryDatabaseProvider = databaseProvider;
+    billingManagerProvider = storageProvider;
   }
 }

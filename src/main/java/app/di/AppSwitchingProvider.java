@@ -14,7 +14,7 @@ import core.Preconditions;
 
 import skin.history.SkinEditHistoryDatabase2;
 
-import http.HttpClient;
+import io.ktor.client.HttpClient;
 
 import inject.Provider;
 

@@ -14,15 +14,15 @@ import skin.history.SkinEditHistoryDatabase2;
 
 import datastore.PreferenceStore;
 
-import editor.SkinEditorViewModel;
+import app.belbenex.screens.BelbeNexViewModel;
 
-import gallery.SkinImageViewModel;
+import app.belbenex.SkinPreviewViewModel;
 
 import history.HistoryViewModel;
 
 import inject.Provider;
 
-import library.SkinLibraryViewModel;
+// library view model: app.dorvevio.BelbeNexViewModel (named in full below)
 
 import purchase.PurchaseViewModel;
 
@@ -69,7 +69,7 @@ public final class ScopedProvider implements Provider {
         // storageProvider is app case 2, so this is the shared BillingManager.
         Object billingManager = appComponent.storageProvider.get();
         BillingManager billingManager2 = (BillingManager) billingManager;
-        return new SkinEditorViewModel(billingManager2);
+        return new BelbeNexViewModel(billingManager2);
       }
 
       case 2: {
@@ -88,7 +88,7 @@ public final class ScopedProvider implements Provider {
         Context context4 = context3;
         Object skinImageLoader = appComponent.repositoryProvider.get();
         SkinImageLoader skinImageLoader2 = (SkinImageLoader) skinImageLoader;
-        return new SkinLibraryViewModel(skinApiClient2, context4, skinImageLoader2);
+        return new app.dorvevio.BelbeNexViewModel(skinApiClient2, context4, skinImageLoader2);
       }
 
       case 4: {
@@ -106,7 +106,7 @@ public final class ScopedProvider implements Provider {
       case 5: {
         Object skinImageLoader4 = appComponent.repositoryProvider.get();
         SkinImageLoader skinImageLoader5 = (SkinImageLoader) skinImageLoader4;
-        return new SkinImageViewModel(skinImageLoader5);
+        return new SkinPreviewViewModel(skinImageLoader5);
       }
 
       case 6: {

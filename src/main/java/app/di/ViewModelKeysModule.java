@@ -35,14 +35,14 @@ public final class ViewModelKeysModule implements MainActivityInjector, Activity
     Checks.checkNonnegative("expectedSize", 8);
     MapBuilder builder = new MapBuilder(8);
     Boolean value = Boolean.TRUE;
-    builder.put("G5.v", value);
-    builder.put("I5.k", value);
-    builder.put("J5.g", value);
-    builder.put("K5.n", value);
-    builder.put("L5.k", value);
-    builder.put("M5.j", value);
-    builder.put("O5.d", value);
-    builder.put("h6.P", value);
+    builder.put("app.belbenex.SkinPreviewViewModel", value);
+    builder.put("app.belbenex.screens.BelbeNexViewModel", value);
+    builder.put("app.dorvevio.BelbeNexViewModel", value);
+    builder.put("app.gallery.save.SkinPreviewViewModel", value);
+    builder.put("app.screen.SkinViewModel", value);
+    builder.put("app.storage.CacheViewModel", value);
+    builder.put("history.HistoryViewModel", value);
+    builder.put("purchase.PurchaseViewModel", value);
     ImmutableMap map = builder.build();
     return new ClassKeyMap(map);
   }

@@ -14,7 +14,7 @@ public abstract class LineReader {
      * j is the offset of the line feed, and a '\r' just before it is dropped too. For example,
      * "ab\r\n" with j=3 returns "ab" and skips 2 bytes.
      */
-    public static final String readLine(Buffer buffer, long j) {
+    public static final String readLine(Buffer buffer, long j) throws java.io.EOFException {
         String readString;
         if (j > 0) {
         long maxRead = j - 1;

@@ -4,7 +4,7 @@ import okio.Buffer;
 import okio.ByteString;
 import okio.Path;
 
-import app.threading.Scheduler;
+import okio.ByteString;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,11 +19,11 @@ public abstract class PathUtil {
     public static final ByteString DOT_DOT;
     static {
         ByteString byteString = ByteString.EMPTY;
-        SLASH = Scheduler.encodeUtf8("/");
-        BACKSLASH = Scheduler.encodeUtf8("\\");
-        SLASH_BACKSLASH = Scheduler.encodeUtf8("/\\");
-        DOT = Scheduler.encodeUtf8(".");
-        DOT_DOT = Scheduler.encodeUtf8("..");
+        SLASH = ByteString.encodeUtf8("/");
+        BACKSLASH = ByteString.encodeUtf8("\\");
+        SLASH_BACKSLASH = ByteString.encodeUtf8("/\\");
+        DOT = ByteString.encodeUtf8(".");
+        DOT_DOT = ByteString.encodeUtf8("..");
     }
     /**
      * Byte length of the root prefix: -1 when empty or relative, 1 for a leading '/' or single
@@ -69,9 +69,9 @@ public abstract class PathUtil {
      * A relative child without a drive letter is appended to path. Any other child replaces path
      * outright.
      */
-    public static final Path resolve(Path path, Path child, boolean z) {
+    public static final Path resolve(Path path, Path child, boolean z) throws java.io.EOFException {
         Buffer buffer;
-        if (rootLength(child) == -1 && child.getVolumeLetter() == null) {
+        if (rootLength(child) == -1 && child.volumeLetter() == null) {
             ByteString root = getRoot(path);
             // Separator precedence: the one path already uses, then the child's, then the platform
             // default.
@@ -111,7 +111,7 @@ public abstract class PathUtil {
      * Normalizes to one root plus segments joined by a single separator. When z is set, ".." also
      * folds into the previous segment.
      */
-    public static final Path buildPath(Buffer buffer, boolean z) {
+    public static final Path buildPath(Buffer buffer, boolean z) throws java.io.EOFException {
         boolean startsWithSlash;
         int i;
         ByteString separators;

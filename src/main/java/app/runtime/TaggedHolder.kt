@@ -833,7 +833,7 @@ class TaggedHolder : J_2, i_2, g0_2, d_2, V3.a_2, T_2, Z3.b_2, Z3.a_2, x1_2 {
                 }
                 3 -> {
                     val tracker = (value as a0_2).j()
-                    if (safeToUse2ndParam) tracker.H else if (!safeToUseUnpackedParams) tracker.I else app.media.G
+                    if (safeToUse2ndParam) tracker.H else if (!safeToUseUnpackedParams) tracker.I else tracker.G
                 }
                 4 -> (value as a0_2).j().L
                 else -> (value as a0_2).j().J

@@ -34,7 +34,7 @@ import java.util.List;
  * Holds the skin screen state in mutable flows, each exposed as a StateFlow in the view model
  * scope. previewBitmap is derived from two of them.
  */
-public final class SkinViewModel extends ViewModel {
+public final class SkinViewModel extends androidx.lifecycle.a0_2 {
     public final FlowSource defaultDialogMutable;
     public final StateFlow defaultDialogState;
     public final StateFlow previewBitmap;

@@ -25,7 +25,7 @@ class SkinImageLoader(
      */
     suspend fun readBytes(pathOrUrl: String): ByteArray {
         // HTTP URLs are downloaded fully into memory; any other string is treated as a file path.
-        return if (UiHelpers.isHttpUrl(pathOrUrl)) {
+        return if (with(UiHelpers) { pathOrUrl.isHttpUrl() }) {
             val bytes =
                 ByteArrayOutputStream()
             withContext(Dispatchers.IO) {

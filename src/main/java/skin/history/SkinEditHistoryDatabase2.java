@@ -38,7 +38,7 @@ public final class SkinEditHistoryDatabase2 {
             SharedSQLiteStatement sharedSQLiteStatement = this.deleteAdapter;
             SupportSQLiteStatement acquire = sharedSQLiteStatement.acquire();
             try {
-                acquire.bindLong(skinEditHistoryModel.id, 1);
+                acquire.bindLong(1, skinEditHistoryModel.id);
                 acquire.executeUpdateDelete();
             } finally {
                 // The statement goes back to the shared pool even if binding or execution throws.
@@ -49,5 +49,25 @@ public final class SkinEditHistoryDatabase2 {
         } finally {
             roomDatabase.endTransaction();
         }
+    }
+
+    /** Inserts the model as a new row; an id of 0 lets SQLite choose the key. */
+    public final void insertSkin(SkinEditHistoryModel skinEditHistoryModel) {
+        RoomDatabase roomDatabase = this.database;
+        roomDatabase.assertNotSuspendingTransaction();
+        roomDatabase.beginTransaction();
+        try {
+            this.insertAdapter.insert(skinEditHistoryModel);
+            roomDatabase.setTransactionSuccessful();
+        } finally {
+            roomDatabase.endTransaction();
+        }
+    }
+
+    /** Every saved skin, newest first; the flow re-runs the query whenever the table changes. */
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.Flow<java.util.List<SkinEditHistoryModel>> getAllSkins() {
+        androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM skin_edit_history_table ORDER BY id DESC", 0);
+        return (kotlinx.coroutines.flow.Flow) androidx.room.CoroutinesRoom.createFlow(this.database, false, new String[]{"skin_edit_history_table"}, new SkinEditHistoryQuery(this, query, 0));
     }
 }

@@ -35,7 +35,7 @@ public final class SkinEditHistoryInsertAdapter extends EntityInsertionAdapter {
     @Override
     public final void bind(SupportSQLiteStatement supportSQLiteStatement, Object obj) {
         SkinEditHistoryModel skinEditHistoryModel = (SkinEditHistoryModel) obj;
-        supportSQLiteStatement.bindLong(skinEditHistoryModel.id, 1);
+        supportSQLiteStatement.bindLong(1, skinEditHistoryModel.id);
         SkinEditHistoryDatabase2 skinEditHistoryDatabase = this.database;
         BlobBitmapConverter blobBitmapConverter = skinEditHistoryDatabase.bitmapConverter;
         blobBitmapConverter.getClass();

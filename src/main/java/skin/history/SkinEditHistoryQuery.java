@@ -5,7 +5,7 @@ import common.QueryResourceUtils;
 import shared.SharedHelpers;
 
 import room.RoomDatabase;
-import room.RoomSQLiteQuery;
+import androidx.room.RoomSQLiteQuery;
 
 import app.ads.BlobBitmapConverter;
 

@@ -21,12 +21,12 @@ class BitmapSaveJob(private val owner: SkinPreviewViewModel, private val name: S
         val thumbnailBitmap = owner.getSelectedSkinName.value!!
         // The saved time text uses the device locale, so month names vary by language.
         val skinGalleryModel = SkinEditHistoryModel(
-            id = 0,
-            skinBitmap = previewBitmap,
-            skinThumbBitmap = thumbnailBitmap,
-            currentTime = SimpleDateFormat("dd MMMM yyyy : HH:mm:ss", Locale.getDefault())
+            0,
+            previewBitmap,
+            thumbnailBitmap,
+            SimpleDateFormat("dd MMMM yyyy : HH:mm:ss", Locale.getDefault())
                 .format(Date(System.currentTimeMillis().toString().toLongOrNull() ?: System.currentTimeMillis())),
-            name = name
+            name
         )
         owner.saveSkinDao.insertSkin(skinGalleryModel)
     }

@@ -111,6 +111,7 @@ import theme.AppFonts
 import viewmodel.SkinListViewModel
 import webview.WebViewData
 import y1.E
+import io.ktor.client.request.forms.submitForm
 
 /**
  * 各类静态工具方法与 Compose 组件的集合。
@@ -376,6 +377,11 @@ abstract class UiHelpers {
             D_2.b(builder.a, "https://images.example/api/image_list_v2.php")
             return j7.i_2(builder, client).b(j7.g_2(2, null), continuation)
         }
+
+        /** The same POST as a suspend call, the form SkinApiClient uses. */
+        @JvmStatic
+        suspend fun fetchImageList(client: io.ktor.client.HttpClient, body: io.ktor.http.Parameters): io.ktor.client.statement.HttpResponse =
+            client.submitForm("https://images.example/api/image_list_v2.php", body)
 
         /** 获取字符串子串并去除空白字符 */
         @JvmStatic

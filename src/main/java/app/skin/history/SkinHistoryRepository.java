@@ -1,0 +1,28 @@
+package app.skin.history;
+
+import java.util.Collections;
+import java.util.List;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+import skin.history.SkinEditHistoryDatabase2;
+import skin.history.SkinEditHistoryModel;
+
+/**
+ * The edit history as the screens read it: the DAO, and the latest list of saved skins (newest
+ * first) that SkinHistoryQuery keeps up to date.
+ */
+public final class SkinHistoryRepository {
+    public final SkinEditHistoryDatabase2 dao;
+    public final MutableStateFlow<List<SkinEditHistoryModel>> skinHistory;
+
+    public SkinHistoryRepository(SkinEditHistoryDatabase2 dao) {
+        this.dao = dao;
+        this.skinHistory = StateFlowKt.MutableStateFlow(Collections.<SkinEditHistoryModel>emptyList());
+    }
+
+    public final SkinEditHistoryDatabase2 getDao() {
+        return dao;
+    }
+}

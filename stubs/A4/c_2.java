@@ -1,0 +1,5 @@
+// Stand-in for a selection-adjustment source marker (obfuscated alias).
+package A4;
+
+public interface c_2 {
+}

@@ -1,0 +1,23 @@
+// Stand-in for the app's icon composables (obfuscated alias): c records an IconButton (clicked through onClick); a caches an ImageVector.
+package C8;
+
+import runtime.ComposerImpl;
+
+public final class l_2 {
+    /** A cached icon. */
+    public static h0.f_2 a;
+
+    private l_2() {
+    }
+
+    /** An icon (by resource id or ImageVector) that is a button when onClick is given. */
+    public static void c(Object modifier, Integer iconRes, h0.f_2 icon, boolean selected, Object onClick, float size, float padding,
+            long background, Object shape, float border, Object paddingValues, long tint, long disabledTint, ComposerImpl composer,
+            int changed, int changed1, int defaults) {
+        compose.ScreenNode n = composer.emit(onClick != null ? "IconButton" : "Icon", null);
+        n.setModifier(modifier);
+        n.description = icon != null ? icon.name : iconRes != null ? "@drawable/" + iconRes : null;
+        if (onClick != null) n.onClick = onClick;
+        composer.endEmit();
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for an obfuscated grab-bag class J8.a_2; here: kotlinx.serialization.builtins.getNullable.
+package J8;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** getNullable */
+    public static m8.a_2 w(m8.a_2 serializer) {
+        return new m8.RealSerializer(BuiltinSerializersKt.getNullable(serializer));
+    }
+
+    /** Compose BackHandler(enabled, onBack) (merged into this obfuscated class): see compose.Screen.back(). */
+    public static void b(boolean enabled, Object onBack, runtime.ComposerImpl composer, int changed, int defaults) {
+        composer.backHandler((defaults & 1) != 0 || enabled, onBack);
+    }
+}

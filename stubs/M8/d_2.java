@@ -1,0 +1,19 @@
+// Stand-in for Compose ui's Key(nativeKeyCode) (obfuscated alias): packs an Android key code as a key value.
+package M8;
+
+public final class d_2 {
+    public static long d(int keyCode) {
+        return ((long) keyCode) << 32;
+    }
+
+    /** Compose text composable (merged into this obfuscated class): records a Text node. */
+    public static void m(Object modifier, String text, long color, Object style, int maxLines, int overflow, long fontSize, int align,
+            runtime.ComposerImpl composer, int changed, int defaults) {
+        compose.Ui.Text(text, modifier, composer);
+    }
+
+    /** Compose icon getter (merged into this obfuscated class): the Close icon. */
+    public static h0.f_2 v() {
+        return new h0.f_2("Close");
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.io.FileTreeWalk (obfuscated alias): a top-down walk from a start file.
+package O7;
+
+import java.io.File;
+
+public final class g_2 {
+    public final File start;
+
+    public g_2(File start) {
+        this.start = start;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firebase platform's LibraryVersion component type (obfuscated alias).
+package S4;
+
+public class a_2 {
+}

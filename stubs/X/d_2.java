@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Alignment (obfuscated alias).
+package X;
+
+public interface d_2 {
+}

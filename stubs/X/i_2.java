@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion (obfuscated alias): the empty modifier.
+package X;
+
+public class i_2 implements compose.Mod {
+    public static final i_2 b = new i_2();
+
+    protected i_2() {
+    }
+
+    @Override
+    public String toString() {
+        return "Modifier";
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firebase measurement's delayed-task target (renamed).
+package app.ads;
+
+public interface TaskTarget {
+}

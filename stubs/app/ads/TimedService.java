@@ -1,0 +1,6 @@
+// Stand-in for Firebase measurement's timed service (renamed).
+package app.ads;
+
+public interface TimedService extends TaskTarget {
+    void handleTime(long time);
+}

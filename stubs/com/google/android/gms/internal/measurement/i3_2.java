@@ -1,0 +1,6 @@
+// Stand-in for a Play services measurement flag-group supplier holder (obfuscated alias).
+package com.google.android.gms.internal.measurement;
+
+public final class i3_2 {
+    public static final FlagSupplier z = new FlagSupplier(new k3_2());
+}

@@ -1,0 +1,100 @@
+// Stand-in for androidx.compose.ui.Modifier's chain (then/CombinedModifier) and the elements the screen reads (clickable, toggleable, semantics).
+package compose;
+
+/** A modifier is a chain of elements; the elements that matter to the screen write onto a node. */
+public final class Modifiers {
+    private Modifiers() {
+    }
+
+    /** An element that writes handlers or semantics onto the node it is set on. */
+    public interface Element {
+        void applyTo(ScreenNode node);
+    }
+
+    /** Two modifiers one after the other (Modifier.then). */
+    public static final class Combined implements Mod {
+        public final Object outer;
+        public final Object inner;
+
+        public Combined(Object outer, Object inner) {
+            this.outer = outer;
+            this.inner = inner;
+        }
+
+        @Override
+        public void applyTo(ScreenNode node) {
+            Modifiers.applyTo(outer, node);
+            Modifiers.applyTo(inner, node);
+        }
+    }
+
+    /** Modifier.clickable(enabled, onClick): onClick is a function of no arguments. */
+    public static final class Clickable implements Element {
+        public final boolean enabled;
+        public final Object onClick;
+
+        public Clickable(boolean enabled, Object onClick) {
+            this.enabled = enabled;
+            this.onClick = onClick;
+        }
+
+        @Override
+        public void applyTo(ScreenNode node) {
+            node.onClick = onClick;
+            node.enabled = node.enabled && enabled;
+        }
+    }
+
+    /** Modifier.toggleable(value, enabled, onValueChange): onValueChange takes the new Boolean. */
+    public static final class Toggleable implements Element {
+        public final boolean value;
+        public final boolean enabled;
+        public final Object onValueChange;
+
+        public Toggleable(boolean value, boolean enabled, Object onValueChange) {
+            this.value = value;
+            this.enabled = enabled;
+            this.onValueChange = onValueChange;
+        }
+
+        @Override
+        public void applyTo(ScreenNode node) {
+            node.checked = value;
+            node.onToggle = onValueChange;
+            node.enabled = node.enabled && enabled;
+        }
+    }
+
+    /** Modifier.semantics { contentDescription = ... } and testTag. */
+    public static final class Description implements Element {
+        public final String description;
+
+        public Description(String description) {
+            this.description = description;
+        }
+
+        @Override
+        public void applyTo(ScreenNode node) {
+            node.description = description;
+        }
+    }
+
+    public static void applyTo(Object modifier, ScreenNode node) {
+        if (modifier instanceof Element) ((Element) modifier).applyTo(node);
+    }
+
+    /** A modifier with no effect on the screen (drawing, size, padding...). */
+    public static final Mod NONE = new Combined(null, null);
+
+    /** outer.then(inner), dropping empty sides. */
+    public static Mod then(Object outer, Object inner) {
+        if (outer == null || outer instanceof X.i_2) return inner instanceof Mod ? (Mod) inner : inner == null ? X.i_2.b : new Combined(null, inner);
+        if (inner == null || inner instanceof X.i_2) return outer instanceof Mod ? (Mod) outer : new Combined(outer, null);
+        return new Combined(outer, inner);
+    }
+
+    /** The modifier itself as the common type (a size, padding or other drawing-only modifier changes nothing here). */
+    public static Mod same(Object modifier) {
+        return then(modifier, null);
+    }
+}

@@ -1,0 +1,155 @@
+// Stand-in for androidx.activity.compose.setContent and the UI test finders: the screen is the recorded node tree.
+package compose;
+
+import android.app.Activity;
+import android.content.Context;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+/**
+ * API note (for MainActivity, the start command and the tests):
+ * <ul>
+ * <li>{@code Screen.setContent(activity, content)}: composes content (a composable function of
+ * (composer, changed), e.g. {@code new EditorScreenLambda(3, this)}) into the activity now; LocalContext
+ * is the activity. Returns the Screen; {@code Screen.of(activity)} / {@code Screen.current()} find it again.</li>
+ * <li>State changes post a recomposition from the root on the main looper (under Robolectric:
+ * {@code shadowOf(getMainLooper()).idle()}); {@code screen.recompose()} runs a pending one at once.</li>
+ * <li>{@code screen.print()}: the node tree as indented text (kind, "text", desc=, value=, [x]/[ ],
+ * disabled, clickable).</li>
+ * <li>{@code screen.find(textOrDescription)}, {@code screen.findAll(...)}: nodes by text or content
+ * description (exact first, then contained).</li>
+ * <li>{@code screen.click(t)}, {@code screen.type(t, newText)}, {@code screen.toggle(t)}: fire the
+ * handler of the node found (or of its nearest ancestor that has one), then recompose.</li>
+ * <li>{@code screen.back()}: fires the innermost enabled BackHandler; false when none is composed
+ * (then the caller goes back by its own means, e.g. the navigation stand-in).</li>
+ * </ul>
+ */
+public final class Screen {
+    private static final Map<Object, Screen> BY_OWNER = new WeakHashMap<>();
+    private static Screen current;
+
+    public final Composition composition;
+
+    private Screen(Composition composition) {
+        this.composition = composition;
+    }
+
+    /** Composes content into owner (an Activity or any Context). */
+    public static synchronized Screen setContent(Context owner, Object content) {
+        Screen old = BY_OWNER.get(owner);
+        if (old != null) old.composition.dispose();
+        Screen screen = new Screen(new Composition(owner, content));
+        BY_OWNER.put(owner, screen);
+        current = screen;
+        screen.composition.compose();
+        return screen;
+    }
+
+    /** setContent(parent, content) as ComponentActivity.setContent is called. */
+    public static Screen setContent(Activity activity, Object parent, Object content) {
+        return setContent(activity, content);
+    }
+
+    public static synchronized Screen of(Object owner) {
+        return BY_OWNER.get(owner);
+    }
+
+    public static synchronized Screen current() {
+        return current;
+    }
+
+    /** The root node. */
+    public ScreenNode root() {
+        return composition.root;
+    }
+
+    /** Runs a pending recomposition now. */
+    public Screen recompose() {
+        composition.recomposeIfNeeded();
+        return this;
+    }
+
+    public String print() {
+        recompose();
+        StringBuilder sb = new StringBuilder();
+        composition.root.print(sb, 0);
+        return sb.toString();
+    }
+
+    private static void collect(ScreenNode n, List<ScreenNode> out) {
+        out.add(n);
+        for (ScreenNode c : n.children) collect(c, out);
+    }
+
+    public List<ScreenNode> allNodes() {
+        List<ScreenNode> all = new ArrayList<>();
+        collect(composition.root, all);
+        return all;
+    }
+
+    public List<ScreenNode> findAll(String textOrDescription) {
+        recompose();
+        List<ScreenNode> exact = new ArrayList<>();
+        List<ScreenNode> partial = new ArrayList<>();
+        for (ScreenNode n : allNodes()) {
+            if (textOrDescription.equals(n.text) || textOrDescription.equals(n.description)
+                    || textOrDescription.equals(n.value)) {
+                exact.add(n);
+            } else if ((n.text != null && n.text.contains(textOrDescription))
+                    || (n.description != null && n.description.contains(textOrDescription))) {
+                partial.add(n);
+            }
+        }
+        return exact.isEmpty() ? partial : exact;
+    }
+
+    /** The first node with this text or description, or null. */
+    public ScreenNode find(String textOrDescription) {
+        List<ScreenNode> all = findAll(textOrDescription);
+        return all.isEmpty() ? null : all.get(0);
+    }
+
+    private ScreenNode withHandler(String textOrDescription, String which) {
+        for (ScreenNode n : findAll(textOrDescription)) {
+            for (ScreenNode m = n; m != null; m = m.parent) {
+                Object h = "click".equals(which) ? m.onClick : "type".equals(which) ? m.onValueChange : m.onToggle;
+                if (h == null && "toggle".equals(which) && m.checked != null) h = m.onClick;
+                if (h != null && m.enabled) return m;
+            }
+        }
+        throw new IllegalArgumentException("no " + which + " handler for \"" + textOrDescription + "\" on screen:\n" + print());
+    }
+
+    public Screen click(String textOrDescription) {
+        ComposeCalls.invoke0(withHandler(textOrDescription, "click").onClick);
+        return recompose();
+    }
+
+    public Screen type(String textOrDescription, String newText) {
+        ComposeCalls.invoke1(withHandler(textOrDescription, "type").onValueChange, newText);
+        return recompose();
+    }
+
+    public Screen toggle(String textOrDescription) {
+        ScreenNode n = withHandler(textOrDescription, "toggle");
+        if (n.onToggle != null) ComposeCalls.invoke1(n.onToggle, n.checked == null || !n.checked);
+        else ComposeCalls.invoke0(n.onClick);
+        return recompose();
+    }
+
+    /** Back: fires the last enabled BackHandler composed, then recomposes; false when none handles it. */
+    public boolean back() {
+        recompose();
+        java.util.List<Object> handlers = composition.composer.backHandlers();
+        if (handlers.isEmpty()) return false;
+        ComposeCalls.invoke0(handlers.get(handlers.size() - 1));
+        recompose();
+        return true;
+    }
+
+    public void dispose() {
+        composition.dispose();
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under another name.
+package composition;
+
+public final class ComposableLambdaKt extends T.f_2 {
+    private ComposableLambdaKt() {
+    }
+
+    public static lambdas.ComposableLambda create(runtime.ComposerImpl composer, int key, Object block) {
+        return b(composer, key, block);
+    }
+
+    public static lambdas.ComposableLambda composableLambda(runtime.ComposerImpl composer, int key, Object block) {
+        return b(composer, key, block);
+    }
+
+    public static lambdas.ComposableLambda composableLambdaInstance(int key, boolean tracked, Object block) {
+        return c(key, tracked, block);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firebase measurement's config reader interface (renamed).
+package config;
+
+public interface ConfigReader {
+}

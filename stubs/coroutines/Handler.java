@@ -1,0 +1,5 @@
+// Stand-in for a callback role named Handler in the renamed Play services/Firebase code (marker).
+package coroutines;
+
+public interface Handler {
+}

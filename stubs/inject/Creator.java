@@ -1,0 +1,8 @@
+// Stand-in for Firebase components' ComponentFactory (renamed): create from the container.
+package inject;
+
+import registry.Container;
+
+public interface Creator {
+    Object initialize(Container container);
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.Lazy under another name.
+package kotlinbase;
+
+public interface LazyValue extends kotlin.Lazy<Object> {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.BoxScope under another name.
+package layout;
+
+public interface BoxScope {
+}

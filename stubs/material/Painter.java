@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.painter.Painter under another name (nothing is drawn).
+package material;
+
+public interface Painter {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation.AnimatedVisibilityScope (obfuscated alias).
+package n;
+
+public interface q_2 {
+}

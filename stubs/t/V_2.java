@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.RowScope (obfuscated alias).
+package t;
+
+public interface V_2 extends layout.RowScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScope (obfuscated alias).
+package u;
+
+public interface b_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Play services' ConnectionCallbacks (obfuscated alias).
+package w3;
+
+public interface g_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Play services' OnConnectionFailedListener (obfuscated alias).
+package w3;
+
+public interface h_2 {
+}
