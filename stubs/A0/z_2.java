@@ -1,22 +1,57 @@
 // Stand-in for androidx.compose.ui.text.TextStyle (obfuscated alias): a holds the span style (b is the font size); nothing is drawn.
 package A0;
 
-public final class z_2 {
+public final class z_2 extends text.TextStyle {
     /** The span style part of a TextStyle. */
     public static final class Span {
         public final long color;
         public final long b;
 
+        /** fontStyle (kept as given). */
+        Object fontStyle;
+
         Span(long color, long fontSize) {
             this.color = color;
             this.b = fontSize;
         }
+
+        public long getFontSize() {
+            return b;
+        }
+
+        public Object getFontStyle() {
+            return fontStyle;
+        }
+    }
+
+    /** The paragraph style part of a TextStyle: its line height. */
+    public static final class Paragraph {
+        public final long lineHeight;
+
+        Paragraph(long lineHeight) {
+            this.lineHeight = lineHeight;
+        }
+
+        public long getLineHeight() {
+            return lineHeight;
+        }
     }
 
     public final Span a;
+    public final Paragraph paragraph;
+
+    public Span getSpanStyle() {
+        return a;
+    }
+
+    public Paragraph getParagraphStyle() {
+        return paragraph;
+    }
 
     public z_2(long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, long lineHeight, int mask) {
         this.a = new Span(color, fontSize);
+        this.a.fontStyle = fontStyle;
+        this.paragraph = new Paragraph(lineHeight);
     }
 
     public z_2() {

@@ -20,4 +20,16 @@ public final class l_2 {
         if (onClick != null) n.onClick = onClick;
         composer.endEmit();
     }
+    /** Canvas(modifier, onDraw): a node; nothing is drawn. */
+    public static void a(Object modifier, Object onDraw, ComposerImpl composer, int changed) {
+        compose.ScreenNode n = composer.emit("Canvas", null);
+        n.setModifier(modifier);
+        composer.endEmit();
+    }
+
+    /** An image (by resource id, bitmap or URL model) with its content description. */
+    public static void b(Object modifier, Object model, String contentDescription, Object placeholder, Object contentScale, Object alignment,
+            Object error, Object colorFilter, int filterQuality, ComposerImpl composer, int changed, int defaults) {
+        compose.Ui.Image("Image", contentDescription, modifier, composer);
+    }
 }

@@ -17,4 +17,20 @@ public class a_2 {
     public static void throwOnFailure(Object result) {
         e(result);
     }
+    /** lazy(mode, initializer), handing on to kotlin.LazyKt. */
+    @SuppressWarnings("unchecked")
+    public static f_2 c(g_2 mode, Object initializer) {
+        kotlin.Lazy<Object> real = kotlin.LazyKt.lazy(mode.real, (kotlin.jvm.functions.Function0<Object>) initializer);
+        return new f_2() {
+            @Override
+            public Object getValue() {
+                return real.getValue();
+            }
+
+            @Override
+            public boolean a() {
+                return real.isInitialized();
+            }
+        };
+    }
 }

@@ -32,4 +32,17 @@ public class a_2 {
         }, composer);
         composer.endRestartGroup();
     }
+    /** AlertDialog(modifier, tonalElevation, onDismissRequest, icon, title, text, confirmButton, dismissButton, shape, ..., colours):
+     * a Dialog node; back dismisses it. */
+    public static void a(Object modifier, float tonalElevation, Object onDismissRequest, Object icon, Object title, Object text,
+            Object confirmButton, Object dismissButton, Object shape, boolean dismissOnBack, boolean dismissOnOutside, long containerColor,
+            long iconColor, long titleColor, long textColor, ComposerImpl composer, int changed, int changed1, int defaults) {
+        composer.backHandler(true, onDismissRequest);
+        compose.ScreenNode n = composer.emit("Dialog", null);
+        n.setModifier(modifier);
+        for (Object part : new Object[] {icon, title, text, dismissButton, confirmButton}) {
+            if (part != null) compose.ComposeCalls.invoke2(part, composer, 0);
+        }
+        composer.endEmit();
+    }
 }

@@ -15,4 +15,8 @@ public final class Q_2 {
     public static P_2 d(g0_2 scheme) {
         return new P_2(scheme.a, scheme.p, scheme.a, scheme.p);
     }
+    /** ButtonDefaults' default colours for scheme (copied with a(...)). */
+    public static P_2 c(g0_2 scheme) {
+        return d(scheme);
+    }
 }

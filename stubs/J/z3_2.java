@@ -3,7 +3,7 @@ package J;
 
 import A0.z_2;
 
-public final class z3_2 {
+public final class z3_2 extends material.Typography {
     public final z_2 a = new z_2();
     public final z_2 b = new z_2();
     public final z_2 c = new z_2();
@@ -19,4 +19,22 @@ public final class z3_2 {
     public final z_2 m = new z_2();
     public final z_2 n = new z_2();
     public final z_2 o = new z_2();
+
+    /** titleLarge */
+    @Override
+    public z_2 getTitleStyle() {
+        return g;
+    }
+
+    /** bodyLarge */
+    @Override
+    public z_2 getBodyStyle() {
+        return j;
+    }
+
+    /** labelLarge */
+    @Override
+    public z_2 getLabelStyle() {
+        return m;
+    }
 }

@@ -9,6 +9,9 @@ public final class Bridge {
     }
 
     public static Object scope(Object value) {
+        if (value instanceof androidx.datastore.preferences.core.Preferences) {
+            return n1.b_2.of(value); // DataStore's edit hands the Java bodies its preferences
+        }
         if (value instanceof CoroutineScope && !(value instanceof b8.A_2)) {
             return g8.e_2.of((CoroutineScope) value);
         }

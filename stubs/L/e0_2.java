@@ -3,7 +3,7 @@ package L;
 
 import java.util.Objects;
 
-public class e0_2 implements W_2 {
+public class e0_2 implements W_2, runtime.State {
     private volatile Object value;
     private final Object policy;
     /** Read by a composition: a change must recompose. */

@@ -10,6 +10,15 @@ public class m0_2 {
         this.composition = composition;
     }
 
+    /** The restart block under its readable name (Kotlin callers: scope.block = ...). */
+    public Object getBlock() {
+        return d;
+    }
+
+    public void setBlock(Object block) {
+        this.d = block;
+    }
+
     /** updateScope(block) */
     public void updateScope(Object block) {
         this.d = block;

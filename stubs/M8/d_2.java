@@ -16,4 +16,17 @@ public final class d_2 {
     public static h0.f_2 v() {
         return new h0.f_2("Close");
     }
+    /** Modifier.drawWithCache(block): nothing is drawn. */
+    public static compose.Mod q(Object modifier, Object block) {
+        return compose.Modifiers.same(modifier);
+    }
+
+    /** The error content: a node whose click retries. */
+    public static void k(Object modifier, Object error, Object onRetry, runtime.ComposerImpl composer, int changed) {
+        compose.ScreenNode n = composer.emit("Error", null);
+        n.setModifier(modifier);
+        n.text = String.valueOf(error);
+        n.onClick = onRetry;
+        composer.endEmit();
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.Dp (obfuscated alias): y is the value; a(x, y) compares two values.
 package N0;
 
-public final class e_2 {
+public class e_2 {
     public final float y;
 
     public e_2(float value) {

@@ -1,23 +1,24 @@
-// Stand-in for a result presenter (obfuscated alias): a() marks it ready, b keeps decorations by key (i is its key).
+// Stand-in for app.billing.BillingManager's obfuscated alias (N5.g): the PurchasesUpdatedListener, and what the setup-finished callback (TaggedHolder kind 21) reads: a() queries purchases, b the client, i the product-details params.
 package N5;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.List;
 
-public class g_2 {
-    public final Store b = new Store();
-    public Object i;
-    public boolean ready;
+public abstract class g_2 {
+    public abstract void onPurchasesUpdated(D2.d_2 billingResult, List purchases);
 
-    public void a() {
-        ready = true;
+    private app.billing.BillingManager manager() {
+        return (app.billing.BillingManager) this;
     }
 
-    public static final class Store {
-        public final Map<Object, Object> entries = new HashMap<>();
+    public void a() {
+        manager().queryPurchases();
+    }
 
-        public void b(Object key, Object value) {
-            entries.put(key, value);
-        }
+    public D2.b_2 getB() {
+        return manager().billingClient;
+    }
+
+    public D2.l_2 getI() {
+        return manager().productList;
     }
 }

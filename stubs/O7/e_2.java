@@ -1,38 +1,24 @@
-// Stand-in for FileTreeWalk's iterator (obfuscated alias): the start, then every file below it,
-// each directory before its children.
+// Stand-in for FileTreeWalk's iterator (obfuscated alias): hands on to kotlin-stdlib's walk, every
+// directory after its children (the walk that deleteRecursively folds over).
 package O7;
 
 import java.io.File;
-import java.util.ArrayDeque;
 import java.util.Iterator;
-import java.util.NoSuchElementException;
 
 public final class e_2 implements Iterator<Object> {
-    private final ArrayDeque<File> pending = new ArrayDeque<>();
+    private final Iterator<File> files;
 
     public e_2(g_2 walk) {
-        if (walk.start.exists()) {
-            this.pending.push(walk.start);
-        }
+        this.files = kotlin.io.FilesKt.walkBottomUp(walk.start).iterator();
     }
 
     @Override
     public boolean hasNext() {
-        return !this.pending.isEmpty();
+        return this.files.hasNext();
     }
 
     @Override
     public Object next() {
-        if (this.pending.isEmpty()) {
-            throw new NoSuchElementException();
-        }
-        File file = this.pending.pop();
-        File[] children = file.isDirectory() ? file.listFiles() : null;
-        if (children != null) {
-            for (int i = children.length - 1; i >= 0; i--) {
-                this.pending.push(children[i]);
-            }
-        }
-        return file;
+        return this.files.next();
     }
 }

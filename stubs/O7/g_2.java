@@ -1,4 +1,4 @@
-// Stand-in for kotlin.io.FileTreeWalk (obfuscated alias): a top-down walk from a start file.
+// Stand-in for kotlin.io.FileTreeWalk (obfuscated alias): a bottom-up walk from a start file (its one caller, CacheCleanupJob, inlines deleteRecursively).
 package O7;
 
 import java.io.File;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.Alignment (obfuscated alias).
 package X;
 
-public interface d_2 {
+public interface d_2 extends ui.Alignment, ui.BoxAlignment {
 }

@@ -11,4 +11,14 @@ public class i_2 implements compose.Mod {
     public String toString() {
         return "Modifier";
     }
+
+    @Override
+    public boolean all(Object predicate) {
+        return true;
+    }
+
+    @Override
+    public Object foldIn(Object initial, Object operation) {
+        return initial;
+    }
 }

@@ -23,4 +23,8 @@ public final class n_2 {
             throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
         }
     }
+    /** The cached handle bitmap, its canvas and draw scope that UiHelpers.createShadowBitmap reuses. */
+    public static d0.e_2 a_3;
+    public static d0.o_2 b;
+    public static f0.b_2 c;
 }

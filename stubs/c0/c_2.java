@@ -42,4 +42,6 @@ public final class c_2 {
     public String toString() {
         return "Offset(" + d(a) + ", " + e(a) + ")";
     }
+    /** Offset.Zero */
+    public static final long b = 0L;
 }

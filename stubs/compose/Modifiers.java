@@ -26,6 +26,17 @@ public final class Modifiers {
             Modifiers.applyTo(outer, node);
             Modifiers.applyTo(inner, node);
         }
+
+        @Override
+        public boolean all(Object predicate) {
+            return (!(outer instanceof X.l_2) || ((X.l_2) outer).all(predicate)) && (!(inner instanceof X.l_2) || ((X.l_2) inner).all(predicate));
+        }
+
+        @Override
+        public Object foldIn(Object initial, Object operation) {
+            Object acc = outer instanceof X.l_2 ? ((X.l_2) outer).foldIn(initial, operation) : initial;
+            return inner instanceof X.l_2 ? ((X.l_2) inner).foldIn(acc, operation) : acc;
+        }
     }
 
     /** Modifier.clickable(enabled, onClick): onClick is a function of no arguments. */

@@ -9,6 +9,9 @@ public final class q_2 {
     public static final long g = 0xFFFF0000L << 32;
     public static final long j = 0xFFFFFFFFL << 32;
     public static final long k = 0L;
+    /** Color.White and Color.Transparent under their real names (the same values as j and k). */
+    public static final long White = j;
+    public static final long Transparent = k;
 
     public final long a;
 

@@ -9,6 +9,6 @@ public final class PreferenceStoreDelegate {
     }
 
     public Object getValue(Object thisRef, common.Property property) {
-        return PreferenceStore.named(name);
+        return PreferenceStore.named((android.content.Context) thisRef, name);
     }
 }

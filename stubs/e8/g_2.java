@@ -8,6 +8,6 @@ public interface g_2 extends kotlinx.coroutines.flow.FlowCollector {
 
     @Override
     default Object emit(Object value, Continuation continuation) {
-        return b(value, (H7.d_2) J7.Bridge.continuation(continuation));
+        return b(n1.b_2.of(value), (H7.d_2) J7.Bridge.continuation(continuation));
     }
 }

@@ -26,4 +26,8 @@ public class i_2 {
         composer.end(c);
         composer.end(d);
     }
+    /** new StringBuilder(prefix).append(value).append(suffix) */
+    public static StringBuilder m(int value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
 }

@@ -42,4 +42,8 @@ public final class c_2 {
     public static H7.i_2 C(H7.i_2 context, H7.i_2 other) {
         return J7.ContextAdapter.of(kotlin.coroutines.CoroutineContext.DefaultImpls.plus(context, other));
     }
+    /** IntOffset(x, y) packed as two ints. */
+    public static long b(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }

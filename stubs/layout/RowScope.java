@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.RowScope under another name.
 package layout;
 
-public interface RowScope {
+public interface RowScope extends RowScopeMarker {
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.Shape under another name (nothing is drawn).
 package layout;
 
-public interface Shape {
+public interface Shape extends d0.L_2 {
 }

@@ -3,7 +3,7 @@ package s0;
 
 import compose.ScreenNode;
 
-public class h_2 implements Q7.e_2, node.NodeSetter, node.UiNodeSetter, node.SetterRef {
+public class h_2 implements Q7.e_2, node.NodeSetter, node.UiNodeSetter, node.SetterRef, nodes.NodeSetter {
     public final int kind;
 
     public h_2(int kind) {

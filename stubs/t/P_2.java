@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValues (obfuscated alias): nothing is laid out, the values are kept only.
 package t;
 
-public class P_2 {
+public class P_2 implements padding.PaddingValues {
     public final float start;
     public final float top;
     public final float end;

@@ -4,7 +4,7 @@ package u;
 import java.util.ArrayList;
 import java.util.List;
 
-public class g_2 {
+public class g_2 extends lazylist.LazyListScope {
     /** One item or a run of items: content takes (LazyItemScope, composer, changed) or, for runs, (LazyItemScope, index, composer, changed). */
     public static final class Items {
         public final int count;

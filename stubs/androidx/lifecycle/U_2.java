@@ -15,6 +15,9 @@ public final class U_2 implements Q7.a_2 {
     @Override
     public Object d() {
         switch (kind) {
+            case 27:
+                // SaveableStateHolder's initial value: no saved states yet, under the parent registry.
+                return new savedstack.StackHolder(new java.util.LinkedHashMap<>(), captured);
             case 28:
                 // rememberNavController's factory: a controller for the context.
                 return new y1.E((Context) captured);

@@ -30,7 +30,7 @@ class PagingSourceFactory(private val create: () -> Any?) {
  * What the flow emits: the items loaded so far. [loadMore] fetches the next page (the list's end
  * was reached), [retry] repeats a failed one.
  */
-class PagingData internal constructor(
+open class PagingData internal constructor(
     val items: List<Any?>,
     val loading: Boolean,
     val error: Throwable?,

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated grab-bag utility class (belbenex.util.MiscUtils): Ktor client factory, file helpers, and the base of OutgoingStreamContent (an okhttp3.RequestBody copy).
+// Stand-in for an obfuscated grab-bag utility class (belbenex.util.MiscUtils): Ktor client factory, file helpers, showToastFromResource (Toast.makeText(context, resId, LENGTH_SHORT).show()), and the base of OutgoingStreamContent (an okhttp3.RequestBody copy).
 package belbenex.util;
 
 import io.ktor.client.HttpClient;
@@ -24,11 +24,30 @@ public class MiscUtils {
         return httpClient;
     }
 
+    /** Shows a short toast with the given string resource. */
+    public static void showToastFromResource(android.content.Context context, int resId) {
+        android.widget.Toast.makeText(context, resId, android.widget.Toast.LENGTH_SHORT).show();
+    }
+
+    /** value.sp: a TextUnit in sp, packed as Compose packs it (unit type in the high bits, the float's bits in the low). */
+    public static long toTextUnit(double value) {
+        return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
+    }
+
     /** The text after the last '.' of the last path segment, or "" if none. */
     public static String getFileExtension(String path) {
         String name = path.substring(path.lastIndexOf('/') + 1);
         int dot = name.lastIndexOf('.');
         return dot < 0 ? "" : name.substring(dot + 1);
+    }
+
+    /** Copies source, from its origin, into target's [left, right) x [top, bottom), clipped to both. */
+    public static void copyBitmapRegion(int left, int top, int right, int bottom, android.graphics.Bitmap target, android.graphics.Bitmap source) {
+        for (int y = top; y < bottom && y < target.getHeight() && y - top < source.getHeight(); y++) {
+            for (int x = left; x < right && x < target.getWidth() && x - left < source.getWidth(); x++) {
+                target.setPixel(x, y, source.getPixel(x - left, y - top));
+            }
+        }
     }
 
     /** RequestBody.writeTo */

@@ -48,7 +48,7 @@ import belbenex.util.MiscUtils;
  * Holds one billing client for one product and publishes premium state and price through read-only
  * views of the mutable flows.
  */
-public final class BillingManager {
+public final class BillingManager extends N5.g_2 {
   public final Context context;
   public final b_2 billingClient;
   public final g8.e_2 scope;
@@ -216,7 +216,7 @@ public final class BillingManager {
               boolean acknowledged = jsonObject.optBoolean("acknowledged", true);
               if (acknowledged) {
                 this.updatePremium(purchase);
-                itemUpdateTask.run();
+                itemUpdateTask.invoke();
                 continue;
               }
 

@@ -80,6 +80,7 @@ public final class BelbeNexViewModel extends ViewModel {
         this.showSearchDialogFlow = Z_2.q(this.showSearchDialog, ViewModelKt.getViewModelScope(this), c0_2.a(5000L, 2), this.showSearchDialog.getValue());
         this.searchText = Z_2.c("");
         this.searchTextFlow = Z_2.q(this.searchText, ViewModelKt.getViewModelScope(this), c0_2.a(5000L, 2), this.searchText.getValue());
+        this.editorState = Z_2.c(EditorState.INSTANCE);
         b8.B_2.w(ViewModelKt.getViewModelScope(this), null, 0, new StateFlowUpdater(this, null), 3);
         this.previewLoading = Z_2.c(Boolean.FALSE);
         // This line reads searchTextFlow, so the field must be assigned above it. Moving it lower
@@ -89,7 +90,6 @@ public final class BelbeNexViewModel extends ViewModel {
         this.applyingFlow = Z_2.q(this.applying, ViewModelKt.getViewModelScope(this), c0_2.a(5000L, 2), this.applying.getValue());
         this.searchSkin = Z_2.c(null);
         this.searchSkinFlow = Z_2.q(this.searchSkin, ViewModelKt.getViewModelScope(this), c0_2.a(5000L, 2), this.searchSkin.getValue());
-        this.editorState = Z_2.c(EditorState.INSTANCE);
     }
 
     public final void reloadSkins() {

@@ -12,6 +12,8 @@ class SkinApplyJob(
     private val viewModel: BelbeNexViewModel,
     private val skinName: String
 ) : suspend (CoroutineScope) -> Unit {
+    /** The form the Java callers use, with the continuation they pass (null). */
+    constructor(viewModel: BelbeNexViewModel, skinName: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, skinName)
 
     override suspend fun invoke(scope: CoroutineScope) {
         val settings = PagingSettings()

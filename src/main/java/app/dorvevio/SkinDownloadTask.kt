@@ -14,6 +14,8 @@ class SkinDownloadTask(
     private val viewModel: BelbeNexViewModel,
     private val skin: SkinListModel
 ) : suspend (CoroutineScope) -> Unit {
+    /** The form the Java callers use, with the continuation they pass (null). */
+    constructor(viewModel: BelbeNexViewModel, skin: SkinListModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, skin)
 
     override suspend fun invoke(scope: CoroutineScope) {
         val skin = skin

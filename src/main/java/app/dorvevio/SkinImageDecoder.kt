@@ -10,6 +10,8 @@ class SkinImageDecoder(
     private val slim: Int,
     private val is_test: Boolean
 ) : suspend (CoroutineScope) -> Unit {
+    /** The form the Java callers use, with the continuation they pass (null). */
+    constructor(viewModel: BelbeNexViewModel, url: String, size: Int, slim: Int, is_test: Boolean, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, url, size, slim, is_test)
 
 
     override suspend fun invoke(scope: CoroutineScope) {

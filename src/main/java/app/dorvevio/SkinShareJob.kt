@@ -17,6 +17,8 @@ class SkinShareJob(
     private val skin: SkinListModel,
     private val context: Context
 ) : suspend (CoroutineScope) -> Unit {
+    /** The form the Java callers use, with the continuation they pass (null). */
+    constructor(viewModel: BelbeNexViewModel, skin: SkinListModel, context: Context, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, skin, context)
 
     override suspend fun invoke(scope: CoroutineScope) {
         val skin = skin

@@ -13,6 +13,8 @@ class SkinStoreJob(
     private val value: String,
     private val skinName: String
 ) : suspend (CoroutineScope) -> Unit {
+    /** The form the Java callers use, with the continuation they pass (null). */
+    constructor(viewModel: BelbeNexViewModel, value: String, skinName: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, value, skinName)
 
     override suspend fun invoke(scope: CoroutineScope) {
         val settings = PagingSettings()

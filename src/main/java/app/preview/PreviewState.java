@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
  * What the skin preview shows: the decoded texture (null until one is loaded), the size it is
  * drawn at and whether the arms are slim.
  */
-public final class PreviewState {
+public final class PreviewState implements uistate.SearchSkinUiState {
     public static final PreviewState INITIAL = new PreviewState(null, 0, 0, false);
 
     public final Bitmap skin;

@@ -9,11 +9,11 @@ import android.util.Log;
 import app.editor.BelbeNex;
 import app.graphics.BitmapMerger;
 import app.history.UndoRedoAction;
-import app.layers.LayerList;
-import app.layers.SkinLayer;
+import model.LayerList;
+import model.SkinLayer;
 import app.layers.UndoRedoConfig;
-import app.model.SkinOrientation;
-import app.model.SkinPart;
+import body.SkinOrientation;
+import body.SkinPart;
 import app.skin.SkinImageLoader;
 import app.state.InitialState;
 import app.state.ReadyState;
@@ -103,6 +103,22 @@ public final class BelbeNexController {
         } else {
             return editor;
         }
+    }
+
+    /** skinState under the editor view model's name: InitialState, then ReadyState once a skin is loaded. */
+    public final m0_2 getImageState() {
+        return skinState;
+    }
+
+    /** previewBitmap, typed for the Kotlin callers. */
+    @SuppressWarnings("unchecked")
+    public final m0_2<Bitmap> getPreviewBitmap() {
+        return previewBitmap;
+    }
+
+    /** Loads a skin from a local path: loadSkinImage under the editor view model's name. */
+    public final void loadLocalSkin(String skinPath, File skinImageFile, boolean option, int modelType) {
+        loadSkinImage(skinPath, skinImageFile, option, modelType);
     }
 
     public final void loadSkinImage(String skinPath, File skinImageFile, boolean option, int modelType) {

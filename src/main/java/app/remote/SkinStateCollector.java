@@ -4,7 +4,7 @@ import D7.y_2;
 
 import android.graphics.Bitmap;
 
-import app.layers.LayerList;
+import model.LayerList;
 
 import e8.m0_2;
 

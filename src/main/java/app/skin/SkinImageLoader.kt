@@ -15,7 +15,7 @@ import java.io.ByteArrayOutputStream
 import java.io.File
 
 class SkinImageLoader(
-    private val context: Context
+    @JvmField val context: Context
 ) {
     private val scope = CoroutineScope(Dispatchers.IO)
 
@@ -44,6 +44,13 @@ class SkinImageLoader(
             }
         }
     }
+
+    /**
+     * Loads a template layer image through [loadImage], sized as the skin texture: 128 pixels for
+     * an HD skin, else 64. The arm type does not change the image.
+     */
+    fun downloadSkin(url: Any?, onDownloaded: (Bitmap?) -> Unit, slimArm: Int, isHd: Boolean) =
+        loadImage(url, onDownloaded, if (isHd) 128 else 64, false)
 
     fun loadImage(
         image: Any?,

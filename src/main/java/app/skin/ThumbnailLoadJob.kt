@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import coil.ImageLoader
 import coil.request.ImageRequest
-import image.result.SuccessResult
+import coil.request.SuccessResult
 import imaging.BitmapHelper
 
 class ThumbnailLoadJob(

@@ -1,19 +1,19 @@
 package skin.options;
 
+import skins.SkinItemModel;
+
 /**
  * One default character in the home screen's chip row: its texture, its thumbnail and its name.
+ * The chip row reads it as a skins.SkinItemModel (id = resId, image = thumbnailResId).
  */
-public final class SkinOption {
+public final class SkinOption extends SkinItemModel {
     public final int resId;
     public final int thumbnailResId;
-    public final String name;
-    public final String label;
 
     public SkinOption(int resId, int thumbnailResId, String name, String label) {
+        super(resId, thumbnailResId, name, label);
         this.resId = resId;
         this.thumbnailResId = thumbnailResId;
-        this.name = name;
-        this.label = label;
     }
 
     @Override

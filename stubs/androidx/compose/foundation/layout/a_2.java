@@ -13,6 +13,12 @@ public final class a_2 {
         return new t.P_2((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
     }
 
+    /** PaddingValues(horizontal, vertical) with a defaults mask (defaulted values are 0). */
+    public static t.P_2 a(float horizontal, int mask) {
+        float h = (mask & 1) != 0 ? 0f : horizontal;
+        return new t.P_2(h, 0f, h, 0f);
+    }
+
     /** offset { ... } */
     public static Mod f(Object modifier, Object offset) {
         return Modifiers.same(modifier);

@@ -26,6 +26,12 @@ public final class CategoryModel {
       this.categoryDataModelList = categoryDataModelList;
    }
 
+   /** categoryDataModelList under the name the Kotlin callers read (data). */
+   @SuppressWarnings("unchecked")
+   public final List<CategoryDataModel> getData() {
+      return this.categoryDataModelList;
+   }
+
    @Override
    public String toString() {
       return "CategoryModel(categoryDataModelList=" + this.categoryDataModelList + ')';

@@ -53,7 +53,7 @@ import belbenex.util.MiscUtils;
  * edited result. Layers with selectedIndex, and history with position, each pair a list with a
  * cursor that starts at -1.
  */
-public final class SkinPreview {
+public class SkinPreview {
     public final Context context;
     public final Bitmap baseBitmap;
     public final b0_2 resolution;

@@ -109,7 +109,7 @@ import t0.s_2
 import theme.AppColors
 import theme.AppFonts
 import viewmodel.SkinListViewModel
-import webview.WebViewData
+import app.webview.WebViewData
 import y1.E
 import io.ktor.client.request.forms.submitForm
 
@@ -1215,12 +1215,12 @@ abstract class UiHelpers {
             val value = skinListState.getValue() as Result
             // On error, the retry action is bound to getSkinListAndCategoryList on the same view
             // model.
-            if (value is ResultError) {
+            if (value is ResultError<*, *>) {
                 composer.U(1739793790)
                 val errorResult = skinListState.getValue() as Result
                 M8.d_2.k(
                     modifier,
-                    (errorResult as ResultError).error as ApiResponseError,
+                    (errorResult as ResultError<*, *>).error as ApiResponseError,
                     A1.e0_2(0, viewModel, SkinListViewModel::class.java, "getSkinListAndCategoryList", "getSkinListAndCategoryList()V", 0, 18),
                     composer,
                     (changed shr 3) and 0xe
@@ -1245,14 +1245,14 @@ abstract class UiHelpers {
                     composer.t(false)
                 } else {
                     // Any Result other than error, loading or success throws here.
-                    if (value !is ResultSuccess) {
+                    if (value !is ResultSuccess<*, *>) {
                         composer.U(1739795942)
                         composer.t(false)
                         throw D7.d_2()
                     }
                     composer.U(-1900116654)
                     val successResult = skinListState.getValue() as Result
-                    val skins = (successResult as ResultSuccess).data as List<*>
+                    val skins = (successResult as ResultSuccess<*, *>).data as List<*>
                     val dataType = ApiDataType.API_CATEGORY_DATA
                     val targetModifier = this@SkinListContent.e(modifier, dataType.index(), dataType.style(), dataType.content())
                     val topCenter: X.d_2 = X.a_2.C

@@ -37,8 +37,8 @@ import logging.PluginBuilder;
 
 import negotiation.PluginInstaller;
 
-import parts.SkinOrientation;
-import parts.SkinPart;
+import body.SkinOrientation;
+import body.SkinPart;
 
 import plugins.ClientAttributes;
 import plugins.ContentNegotiationPlugin;

@@ -45,8 +45,8 @@ public final class SkinDownloadAction implements Function0 {
             // If the string cannot be resolved, nothing is emitted and the click has no effect.
             if (resolved != null) {
                 SkinSourceType skinSourceType = SkinSourceType.DEFAULT;
-                SkinSaveRequest skinSaveRequest = new SkinSaveRequest(resolved, skinItemModel.name, skinItemModel.id, skinSourceType, 2);
-                FlowSource flowSource = this.viewModel.saveSkinFlow;
+                SkinSaveRequest skinSaveRequest = new skin.options.SkinSelection(resolved, skinItemModel.name, skinItemModel.id, skinSourceType, 2);
+                FlowSource flowSource = this.viewModel.selectedSkinMutable;
                 // getClass throws NullPointerException if saveSkinFlow is null, before emit runs.
                 flowSource.getClass();
                 flowSource.emit(null, skinSaveRequest);

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated grab-bag class (play_billing.B_2); w is kotlin.io.CloseableKt.closeFinally.
+// Stand-in for an obfuscated grab-bag class (play_billing.B_2); w is kotlin.io.CloseableKt.closeFinally, P listOf(element), H/I the app's skin part cut-outs.
 package com.google.android.gms.internal.play_billing;
 
 import java.io.Closeable;
@@ -11,5 +11,49 @@ public final class B_2 {
     /** closeFinally: closes, adding a close failure to cause as suppressed. */
     public static void w(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** listOf(element) */
+    public static java.util.List P(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** The app's part cut-out (layout.SkinLayoutRenderer.cropPart). */
+    public static android.graphics.Bitmap H(int res, boolean isHd, boolean isOverlay, body.SkinPart part, body.SkinOrientation orientation, android.graphics.Bitmap texture) {
+        return layout.SkinLayoutRenderer.cropPart(res, isHd, isOverlay, part, orientation, texture);
+    }
+
+    /** The app's part rectangle {left, top, width, height} (layout.SkinLayoutRenderer.partRect). */
+    public static Integer[] I(int res, boolean isHd, boolean isOverlay, body.SkinPart part, body.SkinOrientation orientation) {
+        return layout.SkinLayoutRenderer.partRect(res, isHd, isOverlay, part, orientation);
+    }
+    /** Spacer(modifier) */
+    public static void h(runtime.ComposerImpl composer, Object modifier) {
+        compose.ScreenNode n = composer.emit("Spacer", null);
+        n.setModifier(modifier);
+        composer.endEmit();
+    }
+
+    /** LazyColumn(modifier, state, userScrollEnabled, ..., content): composes all its items (nothing scrolls). */
+    public static void a(Object modifier, Object state, boolean userScrollEnabled, Object contentPadding, Object content,
+            runtime.ComposerImpl composer, int changed) {
+        u.g_2 scope = new u.g_2();
+        compose.ComposeCalls.invoke1(content, scope);
+        compose.ScreenNode n = composer.emit("LazyColumn", null);
+        n.setModifier(modifier);
+        scope.composeItems(composer);
+        composer.endEmit();
+    }
+
+    /** ByteReadChannel.readRemaining(): the rest of the channel as a kotlinx.io source (Java code never suspends: this waits for it). */
+    public static Object X(Object channel) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> io.ktor.utils.io.ByteReadChannelOperationsKt.readRemaining(
+                            (io.ktor.utils.io.ByteReadChannel) channel, continuation));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException(e);
+        }
     }
 }

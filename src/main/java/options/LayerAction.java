@@ -1,0 +1,7 @@
+package options;
+
+/** Adds a layer to, or removes a category's layers from, the current layer set. */
+public enum LayerAction {
+    Add,
+    Remove
+}

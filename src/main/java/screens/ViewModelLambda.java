@@ -1,0 +1,17 @@
+package screens;
+
+/** The template screen's AnimatedContent transition spec (kind 2): no transition (animations jump to their end). */
+public final class ViewModelLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+    private final int kind;
+    private final Object viewModel;
+
+    public ViewModelLambda(int kind, Object viewModel) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object invoke(Object transitionScope) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package skinmodel;
+
+/** A skin shown by ComposeHelpersKt's skin detail screen. */
+public class SkinItem {
+}

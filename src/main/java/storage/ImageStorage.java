@@ -1,0 +1,25 @@
+package storage;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+/** Writes editor bitmaps as PNG files into the app's files directory. */
+public final class ImageStorage {
+    private ImageStorage() {
+    }
+
+    public static void saveBitmap(Context context, String fileName, Bitmap bitmap) {
+        if (bitmap == null) {
+            return;
+        }
+        try (FileOutputStream out = new FileOutputStream(new File(context.getFilesDir(), fileName))) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        } catch (IOException e) {
+            // the previous file is kept
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package widgets;
+
+import compose.Ui;
+
+import runtime.ComposerImpl;
+
+/** Small app composables shared by several screens. */
+public final class ActionWidgets {
+    private ActionWidgets() {
+    }
+
+    /**
+     * A selectable chip: the thumbnail image (resource id image) and the label; a click runs
+     * onClick. The chip shows selected as checked.
+     */
+    public static void chip(String label, boolean selected, Object modifier, int image, Object onClick,
+            ComposerImpl composer, int changed) {
+        compose.ScreenNode chip = Ui.Layout("FilterChip", Ui.clickable(modifier, true, onClick), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            Ui.Image("Image", null, null, (ComposerImpl) c);
+            Ui.Text(label, null, (ComposerImpl) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer, Ui.RowScopeImpl.INSTANCE);
+        chip.checked = selected;
+    }
+}

@@ -1,0 +1,137 @@
+package app.skin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import api.ApiSettings;
+import image.result.ErrorResult;
+import image.result.NetworkError;
+import image.result.SuccessResult;
+import io.ktor.client.HttpClient;
+import io.ktor.client.HttpClientKt;
+import io.ktor.client.engine.okhttp.OkHttp;
+import io.ktor.client.plugins.HttpClientPlugin;
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationKt;
+import io.ktor.http.ContentType;
+import io.ktor.serialization.Configuration;
+import io.ktor.serialization.kotlinx.json.JsonSupportKt;
+import kotlin.Unit;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import skinmodel.SkinListModel;
+import skinmodel.TabCategoryModel;
+import skinserver.SkinApiServer;
+
+/**
+ * SkinApiClient against the local skin API server, through a Ktor OkHttp client with JSON content
+ * negotiation (ignoreUnknownKeys, lenient, as the app's ApiConfigLambda(22) sets up its Json) whose
+ * placeholder hosts ApiSettings sends to the server. (ApiConfigLambda itself does not compile yet;
+ * once it does, MiscUtils.createClient(new ApiConfigLambda(22)) can build this client.)
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SkinApiClientTest {
+    private SkinApiServer server;
+    private HttpClient http;
+    private SkinApiClient client;
+
+    @Before
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void setUp() throws Exception {
+        server = SkinApiServer.start(0);
+        ApiSettings.setBase(server.baseUrl());
+        Json json = JsonKt.Json(Json.Default, builder -> {
+            builder.setIgnoreUnknownKeys(true);
+            builder.setLenient(true);
+            return Unit.INSTANCE;
+        });
+        http = HttpClientKt.HttpClient(OkHttp.INSTANCE, config -> {
+            config.install((HttpClientPlugin) ContentNegotiationKt.getContentNegotiation(), (Function1) negotiation -> {
+                JsonSupportKt.json((Configuration) negotiation, json, ContentType.Application.INSTANCE.getJson());
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        });
+        ApiSettings.install(http);
+        client = new SkinApiClient(http);
+    }
+
+    @After
+    public void tearDown() {
+        ApiSettings.setBase(null);
+        if (http != null) {
+            http.close();
+        }
+        if (server != null) {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void tabListComesFromTheServer() throws Exception {
+        Object result = tabs();
+        assertTrue(String.valueOf(result), result instanceof SuccessResult);
+        List<?> tabs = (List<?>) ((SuccessResult) result).data;
+        List<String> names = new ArrayList<>();
+        for (Object tab : tabs) {
+            names.add(((TabCategoryModel) tab).name + ":" + ((TabCategoryModel) tab).isActive);
+        }
+        assertEquals(Arrays.asList("Animals:1", "Heroes:1", "Monsters:1", "Retro:0"), names);
+    }
+
+    @Test
+    public void skinListIsPagedAndFilteredByCategory() throws Exception {
+        assertEquals(Arrays.asList("Knight", "Ninja", "Pilot", "Wizard"), names(skins("1", "Heroes", "US")));
+        List<?> second = (List<?>) skins("2", "Heroes", "US");
+        assertEquals(Arrays.asList("Pirate"), names(second));
+        SkinListModel pirate = (SkinListModel) second.get(0);
+        assertEquals("hero", pirate.packId);
+        assertEquals("geometry.humanoid.customSlim", pirate.geometry);
+        assertEquals(server.baseUrl() + "/textures/skin205.png", pirate.image);
+        assertEquals(Arrays.asList(), names(skins("3", "Heroes", "US")));
+    }
+
+    @Test
+    public void searchWithNoMatchGivesAnEmptyPage() throws Exception {
+        assertEquals(Arrays.asList("Slime"), names(skins("1", "slim", "US")));
+        assertEquals(Arrays.asList(), names(skins("1", "no such skin", "US")));
+    }
+
+    @Test
+    public void serverDownReportsNoInternet() throws Exception {
+        server.stop();
+        Object result = tabs();
+        assertTrue(String.valueOf(result), result instanceof ErrorResult);
+        assertEquals(NetworkError.NO_INTERNET, ((ErrorResult) result).error);
+        assertEquals(Arrays.asList(), names(skins("1", "Heroes", "US")));
+    }
+
+    private static List<String> names(Object skins) {
+        List<String> names = new ArrayList<>();
+        for (Object skin : (List<?>) skins) {
+            names.add(((SkinListModel) skin).name);
+        }
+        return names;
+    }
+
+    /** fetchTabList inside runBlocking. */
+    private Object tabs() throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> client.fetchTabList(continuation));
+    }
+
+    /** fetchSkinList(page, search, countryCode) inside runBlocking. */
+    private Object skins(String page, String search, String countryCode) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> client.fetchSkinList(page, search, countryCode, continuation));
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.window.PopupPositionProvider (obfuscated alias); nothing is positioned.
+package D;
+
+public interface k_2 {
+}

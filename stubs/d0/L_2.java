@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.Shape (obfuscated alias).
+package d0;
+
+public interface L_2 {
+}

@@ -1,0 +1,39 @@
+// Stand-in for androidx.activity.compose.rememberLauncherForActivityResult under another name: a remembered launcher that keeps what it was launched with; deliver(result) hands a result to the callback (no other activity runs under Robolectric).
+package data;
+
+public final class Launchers {
+    private Launchers() {
+    }
+
+    /** The launcher the content gets. */
+    public static final class Launcher extends DataSource {
+        public final Object contract;
+        public Object onResult;
+        public Object lastInput;
+
+        Launcher(Object contract) {
+            this.contract = contract;
+        }
+
+        @Override
+        public void launch(Object input) {
+            lastInput = input;
+        }
+
+        /** The activity's result arrives: the callback gets it. */
+        public void deliver(Object result) {
+            compose.ComposeCalls.invoke1(onResult, result);
+        }
+    }
+
+    public static DataSource rememberLauncherForActivityResult(Object contract, Object onResult, runtime.ComposerImpl composer) {
+        Object v = composer.rememberedValue();
+        if (v == runtime.ComposerImpl.EMPTY) {
+            v = new Launcher(contract);
+            composer.updateRememberedValue(v);
+        }
+        Launcher launcher = (Launcher) v;
+        launcher.onResult = onResult;
+        return launcher;
+    }
+}

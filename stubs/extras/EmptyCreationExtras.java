@@ -1,0 +1,11 @@
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras.Empty under another name: the real one.
+package extras;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public final class EmptyCreationExtras {
+    public static final CreationExtras INSTANCE = CreationExtras.Empty.INSTANCE;
+
+    private EmptyCreationExtras() {
+    }
+}

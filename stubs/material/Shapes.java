@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.material3.Shapes under another name (J.p2_2 is one).
+package material;
+
+public abstract class Shapes {
+    /** The shape cards use (medium). */
+    public abstract layout.Shape getCardShape();
+
+    /** The large shape. */
+    public layout.Shape large;
+}

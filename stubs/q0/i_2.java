@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.layout.ContentScale.Companion (obfuscated alias): b Fit, c Crop.
+package q0;
+
+public final class i_2 {
+    public static final K_2 b = new K_2("Fit");
+    public static final K_2 c = new K_2("Crop");
+
+    private i_2() {
+    }
+}

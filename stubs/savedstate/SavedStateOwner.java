@@ -1,0 +1,5 @@
+// Stand-in for androidx.savedstate.SavedStateRegistryOwner (renamed).
+package savedstate;
+
+public interface SavedStateOwner {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal (obfuscated alias).
+package t;
+
+public interface h_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical (obfuscated alias).
+package t;
+
+public interface i_2 {
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.Alignment.Companion under another name: the same values as X.a_2.
+package ui;
+
+public final class Alignments {
+    public static final X.a_2 start = X.a_2.E;
+    public static final X.a_2 topStart = X.a_2.y;
+
+    private Alignments() {
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the app's screen top bar under another name (a merged class): screenTopBar records a TopAppBar titled by the screen, with its navigation icon and actions composed inside.
+package ui;
+
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    public static void screenTopBar(screens.AppScreen screen, Object navigationIcon, Object actions, runtime.ComposerImpl composer, int changed,
+            int defaults) {
+        compose.ScreenNode n = composer.emit("TopAppBar", null);
+        n.text = E3.a_2.L(screen.titleResId, composer);
+        compose.ComposeCalls.invoke2(navigationIcon, composer, 0);
+        if (actions != null) compose.ComposeCalls.invoke3(actions, compose.Ui.RowScopeImpl.INSTANCE, composer, 0);
+        composer.endEmit();
+    }
+}
