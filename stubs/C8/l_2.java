@@ -32,4 +32,17 @@ public final class l_2 {
             Object error, Object colorFilter, int filterQuality, ComposerImpl composer, int changed, int defaults) {
         compose.Ui.Image("Image", contentDescription, modifier, composer);
     }
+
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement, flingBehavior,
+     * userScrollEnabled, content): composes all its items in a grid node (nothing scrolls). */
+    public static void g(v.a_2 columns, Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object content, ComposerImpl composer, int changed,
+            int defaults) {
+        grid.LazyGridScope scope = new grid.LazyGridScope();
+        compose.ComposeCalls.invoke1(content, scope);
+        compose.ScreenNode n = composer.emit("LazyVerticalGrid", null);
+        n.setModifier(modifier);
+        scope.composeItems(composer);
+        composer.endEmit();
+    }
 }

@@ -13,6 +13,12 @@ public final class T0_2 {
         compose.Ui.Button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
+    /** Another Button variant (OutlinedButton) with the same parameters as c. */
+    public static void a(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object interactionSource, Object content, ComposerImpl composer, int changed, int defaults) {
+        c(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
+    }
+
     /** ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, shape, containerColor, contentColor, tonalElevation,
      * scrimColor, dragHandle, windowInsets, properties, content) */
     public static void i(Object onDismissRequest, Object modifier, Object sheetState, float sheetMaxWidth, Object shape, long containerColor,

@@ -10,6 +10,7 @@ public final class p2_2 extends material.Shapes {
 
     {
         large = d;
+        itemShape = c;
     }
 
     /** medium */

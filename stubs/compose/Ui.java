@@ -54,6 +54,16 @@ public final class Ui {
         Layout("Column", modifier, content, composer, ColumnScopeImpl.INSTANCE);
     }
 
+    /** LazyRow(modifier) { content }: content is a LazyListScope function (every item is composed: nothing scrolls). */
+    public static void LazyRow(Object modifier, Object content, ComposerImpl composer) {
+        u.g_2 scope = new u.g_2();
+        ComposeCalls.invoke1(content, scope);
+        ScreenNode n = composer.emit("LazyRow", null);
+        n.setModifier(modifier);
+        scope.composeItems(composer);
+        composer.endEmit();
+    }
+
     /** TextField(value, onValueChange, label): onValueChange takes the new String. */
     public static void TextField(String value, Object onValueChange, String label, Object modifier, boolean enabled, ComposerImpl composer) {
         ScreenNode n = composer.emit("TextField", null);
@@ -143,7 +153,7 @@ public final class Ui {
         public static final RowScopeImpl INSTANCE = new RowScopeImpl();
     }
 
-    public static final class ColumnScopeImpl implements layout.ColumnScope {
+    public static final class ColumnScopeImpl implements t.w_2 {
         public static final ColumnScopeImpl INSTANCE = new ColumnScopeImpl();
     }
 

@@ -10,4 +10,9 @@ public interface Action extends Function1, Q7.c_2 {
     default Object h(Object p1) {
         return invoke(p1);
     }
+
+    /** invoke under the name run (one-argument form). */
+    default Object run(Object p1) {
+        return invoke(p1);
+    }
 }

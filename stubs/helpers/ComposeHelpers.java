@@ -42,4 +42,9 @@ public final class ComposeHelpers extends k4.i_2 {
     public static void endGroup(ComposerImpl composer, boolean a, boolean b, boolean c, boolean d) {
         s(composer, a, b, c, d);
     }
+
+    /** The data-class hash step: (hash + value.hashCode()) * multiplier. */
+    public static int combineHash(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
 }

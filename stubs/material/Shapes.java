@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.Shapes under another name (J.p2_2 is one).
 package material;
 
-public abstract class Shapes {
+public abstract class Shapes extends ThemeShapes {
     /** The shape cards use (medium). */
     public abstract layout.Shape getCardShape();
 

@@ -9,4 +9,7 @@ public final class ThemeLocals {
     public static final runtime.CompositionLocalKey LocalThemeColors = J.i0_2.a;
 
     public static final runtime.CompositionLocal appTheme = new runtime.CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> AppTheme.DEFAULT, "LocalAppTheme");
+
+    /** LocalShapes (J.q2_2.a), read as material.ThemeShapes. */
+    public static final runtime.CompositionLocalKey LOCAL_SHAPES = J.q2_2.a;
 }

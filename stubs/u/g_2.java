@@ -4,7 +4,7 @@ package u;
 import java.util.ArrayList;
 import java.util.List;
 
-public class g_2 extends lazylist.LazyListScope {
+public class g_2 extends lazy.LazyRowScope implements list.LazyListScope {
     /** One item or a run of items: content takes (LazyItemScope, composer, changed) or, for runs, (LazyItemScope, index, composer, changed). */
     public static final class Items {
         public final int count;
@@ -21,7 +21,7 @@ public class g_2 extends lazylist.LazyListScope {
     }
 
     /** The item scope content lambdas receive. */
-    public static final class ItemScope implements b_2 {
+    public static final class ItemScope implements b_2, v.m_2 {
         public static final ItemScope INSTANCE = new ItemScope();
     }
 

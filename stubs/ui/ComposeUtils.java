@@ -13,4 +13,9 @@ public final class ComposeUtils {
         if (actions != null) compose.ComposeCalls.invoke3(actions, compose.Ui.RowScopeImpl.INSTANCE, composer, 0);
         composer.endEmit();
     }
+
+    /** Modifier.clip(shape): nothing is drawn, the modifier is returned. */
+    public static modifier.Modifier clip(modifier.Modifier modifier, Object shape) {
+        return modifier;
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for a lazy-layout value (obfuscated alias) that the lazy column B_2.a takes fourth (its content padding); nothing is laid out.
+// Stand-in for androidx.compose.foundation.lazy.grid.GridCells.Fixed (obfuscated alias): the column count is kept (nothing is laid out).
 package v;
 
-public interface a_2 {
+public class a_2 {
+    public final int count;
+
+    public a_2(int count) {
+        this.count = count;
+    }
 }

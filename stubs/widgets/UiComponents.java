@@ -11,4 +11,10 @@ public final class UiComponents {
         C8.l_2.c(modifier, iconRes, icon, selected, onClick, size, padding, background, shape, border, paddingValues, tint, disabledTint, composer,
                 changed, changed1, defaults);
     }
+
+    /** Image(painterResource(res), contentDescription, modifier, ...): hands on to C8.l_2.b. */
+    public static void resourceImage(Object modifier, int res, String contentDescription, Object alignment, Object contentScale, Object alpha,
+            Object colorFilter, Object filterQuality, int unused, runtime.ComposerImpl composer, int changed, int defaults) {
+        C8.l_2.b(modifier, res, contentDescription, null, contentScale, alignment, null, colorFilter, 0, composer, changed, defaults);
+    }
 }

@@ -34,6 +34,16 @@ public class MiscUtils {
         return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
     }
 
+    /** value.sp (l0_2.x) */
+    public static long packInt(int value) {
+        return l0_2.x(value);
+    }
+
+    /** value.em (l0_2.w) */
+    public static long packDouble(double value) {
+        return l0_2.w(value);
+    }
+
     /** The text after the last '.' of the last path segment, or "" if none. */
     public static String getFileExtension(String path) {
         String name = path.substring(path.lastIndexOf('/') + 1);

@@ -17,4 +17,14 @@ public class BitmapMerger {
         }
         return result;
     }
+
+    /** Draws layer over target at the origin. */
+    public static void drawLayer(Bitmap target, Bitmap layer) {
+        new Canvas(target).drawBitmap(layer, 0.0F, 0.0F, null);
+    }
+
+    /** Offset(x, y) packed as Compose packs it (x's float bits high, y's low). */
+    public static long offset(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

@@ -8,8 +8,8 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 
 /** Writes editor bitmaps as PNG files into the app's files directory. */
-public final class ImageStorage {
-    private ImageStorage() {
+public class ImageStorage {
+    protected ImageStorage() {
     }
 
     public static void saveBitmap(Context context, String fileName, Bitmap bitmap) {

@@ -8,6 +8,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** background(brush): nothing is drawn. */
+    public static Mod a(Object modifier, Object brush) {
+        return Modifiers.same(modifier);
+    }
+
     /** background(color, shape) */
     public static Mod b(Object modifier, long color, Object shape) {
         return Modifiers.same(modifier);

@@ -26,7 +26,7 @@ import uistate.EditorState;
  * model's scope and seeded with that field's current value, so collectors get a value before any
  * update.
  */
-public final class BelbeNexViewModel extends ViewModel {
+public final class BelbeNexViewModel extends ViewModel implements SkinCategoryViewModel {
     public final SkinApiClient skinRepository;
     public final Context context;
     public final m0_2 loading;

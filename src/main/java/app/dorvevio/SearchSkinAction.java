@@ -47,7 +47,7 @@ public final class SearchSkinAction implements Q7.a_2 {
                 if (i == 1) {
                     // On API 28 and lower, the work goes through requestPermissionOrRun with a
                     // callback instead of being launched directly.
-                    ComposeHelpersKt.requestPermissionOrRun(context, "android.permission.WRITE_EXTERNAL_STORAGE", permissionLauncher, new EditorCallbackAction(editor, skinListModel, context, 2));
+                    ComposeHelpersKt.requestPermissionIfNeeded(context, "android.permission.WRITE_EXTERNAL_STORAGE", permissionLauncher, new EditorCallbackAction(editor, skinListModel, context, 2));
                 } else {
                     if (i != 0) {
                         throw new D7.d_2();
@@ -67,7 +67,7 @@ public final class SearchSkinAction implements Q7.a_2 {
                 int i = Build.VERSION.SDK_INT <= 28 ? 1 : 0;
                 BelbeNexViewModel editor = this.editor;
                 if (i == 1) {
-                    ComposeHelpersKt.requestPermissionOrRun(context, "android.permission.WRITE_EXTERNAL_STORAGE", permissionLauncher, new SkinEventAction(editor, 5, skinListModel));
+                    ComposeHelpersKt.requestPermissionIfNeeded(context, "android.permission.WRITE_EXTERNAL_STORAGE", permissionLauncher, (kotlin.jvm.functions.Function0) new SkinEventAction(editor, 5, skinListModel));
                 } else {
                     if (i != 0) {
                         throw new D7.d_2();

@@ -54,7 +54,7 @@ public final class SkinSearchBar implements Block3 {
                 // is above zero. Retry runs SearchTextAction variant 1 with the query.
                 if (loadState instanceof ErrorState) {
                     composer.startReplaceableGroup(1182542949);
-                    EmptyStateView.show(null, StringRes.stringResource(2131624234, composer), StringRes.stringResource(2131624171, composer), new SearchTextAction(belbeNexViewModel, (ComposeCallback) this.query, 1), composer, 0, 1);
+                    EmptyStateView.show(null, StringRes.stringResource(2131624234, composer), StringRes.stringResource(2131624171, composer), new SearchTextAction(belbeNexViewModel, (L.W_2) this.query, 1), composer, 0, 1);
                 } else if (ParamChecks.areEqual(loadState, IdleState.INSTANCE)) {
                     composer.startReplaceableGroup(1183109629);
                     SearchBarHost.show(androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 1.0f), null, null, null, null, false, new ApiConfigLambda(4), composer, 1769478, 30);
@@ -67,7 +67,7 @@ public final class SkinSearchBar implements Block3 {
                         composer.startReplaceableGroup(1184052277);
                         String strStringResource = StringRes.stringResource(2131624119, composer);
                         String strStringResource2 = StringRes.stringResource(2131624171, composer);
-                        EmptyStateView.show(null, strStringResource, strStringResource2, new FunctionReferenceAdapter(0, this.viewModel, BelbeNexViewModel.class, "getSearchSkin", "getSearchSkin()V", 0, 10), composer, 0, 1);
+                        EmptyStateView.show(null, strStringResource, strStringResource2, new FunctionReferenceAdapter(0, this.viewModel, BelbeNexViewModel.class, "reloadSkins", "reloadSkins()V", 0, 10), composer, 0, 1);
                     } else {
                         // noResults is always false here, so this throw is never reached.
                         if (noResults) {

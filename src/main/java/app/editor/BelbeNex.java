@@ -26,6 +26,15 @@ public class BelbeNex extends SkinPreview {
         }
     }
 
+    /** The listeners' names for the undo and redo flags (collected into the controller's showMask and showOutput). */
+    public final e8.m0_2 getRemoteState() {
+        return canUndo;
+    }
+
+    public final e8.m0_2 getLoadingState() {
+        return canRedo;
+    }
+
     /** SkinPreview.renderSkinWithDefaults under the controller's name. */
     public static Bitmap renderBase(BelbeNex editor, Bitmap bitmap, SkinPart part, SkinOrientation orientation, int defaults) {
         return renderSkinWithDefaults(editor, bitmap, part, orientation, defaults);

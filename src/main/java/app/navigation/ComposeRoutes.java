@@ -122,7 +122,7 @@ public final class ComposeRoutes implements g_2 {
                 final boolean isSlimArm = (slimArmArguments != null) ? slimArmArguments.getBoolean("isSlimArm") : false;
                 final String string = Uri.decode(skinImageUrl);
                 R7.i_2.e("decode(...)", string);
-                ComposeHelpersKt.SkinPreviewScreen($navController6, string, isSlimArm, null, (p_2) $composer6, 8);
+                ComposeHelpersKt.ShareSavedSkinScreen($navController6, string, isSlimArm, null, (p_2) $composer6, 8);
                 return y_2.a;
             case 6:
                 final i_2 $this$composable7 = (i_2) v1;

@@ -38,7 +38,7 @@ public final class FooterContent implements Function3 {
                 if ((flags & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposeHelpersKt.skinOverview(this.$viewModel, composer, 8);
+                    app.home.HomeScreenKt.skinOverview(this.$viewModel, composer, 8);
                 }
                 return Unit.INSTANCE;
             // Every nonzero variant lands here, not only 1.

@@ -8,10 +8,10 @@ import runtime.StateFlowHolder;
 import functions.Action;
 import functions.Function0;
 
-import layers.SkinLayer;
+import model.SkinLayer;
 import internal.NullChecks;
 
-import actions.LayerAction;
+import options.LayerAction;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -49,7 +49,7 @@ import app.remote.BelbeNexController;
 
 import app.skin.preview.SkinPreview;
 
-import time.Timestamps;
+
 
 import collections.CollectionsKt;
 import collections.EmptyList;
@@ -241,7 +241,7 @@ public final class SkinEventAction implements Function0 {
                             // same size as the base bitmap.
                             BitmapMerger.drawLayer(merged, ((SkinLayer) layerIterator.next()).bitmap);
                         }
-                        long timestamp = Timestamps.current;
+                        long timestamp = System.currentTimeMillis();
                         SkinPreview.applyLayerAction(belbeNex, null, new SkinLayer(customIndex, merged, customName, isFlipped, timestamp, orientation), null, 5);
                     }
                     // History is cleared and position reset to -1 even when there were no visible

@@ -2,28 +2,18 @@ package com.belbenex;
 
 import android.app.Application;
 
+import app.di.AppComponent;
+
 import core.ContextModule;
 
 /** The application: builds the app-wide component of the DI graph, as Hilt's generated base does. */
 public class SkinEditorApplication extends Application {
-    /** The app-wide component's class. */
-    static final String COMPONENT_CLASS = "app.di.AppComponent";
+    private AppComponent appComponent;
 
-    private Object appComponent;
-
-    /**
-     * The app-wide component (an app.di.AppComponent), built on first use with the application
-     * context. It is made by name so that this class, which the manifest names and every test
-     * loads, stays in the build while parts of the graph are still left out of it.
-     */
-    public final synchronized Object generatedComponent() {
+    /** The app-wide component, built on first use with the application context. */
+    public final synchronized AppComponent generatedComponent() {
         if (appComponent == null) {
-            try {
-                appComponent = Class.forName(COMPONENT_CLASS).getConstructor(ContextModule.class)
-                        .newInstance(new ContextModule(this));
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException("The DI graph is not in the build", e);
-            }
+            appComponent = new AppComponent(new ContextModule(this));
         }
         return appComponent;
     }

@@ -12,7 +12,7 @@ import android.graphics.Bitmap;
  * One row of skin_edit_history_table. currentTime and name must be non-null; the bitmaps are not
  * checked here.
  */
-public final class SkinEditHistoryModel {
+public final class SkinEditHistoryModel implements model.SkinHistoryEntry {
     public final String currentTime;
     public final int id;
     public final String name;

@@ -21,17 +21,15 @@ import api.ApiSettings;
 import app.preview.PreviewState;
 import app.skin.SkinApiClient;
 import app.skin.SkinImageLoader;
+import app.ui.editor.ApiConfigLambda;
+
+import belbenex.util.MiscUtils;
 
 import image.result.ErrorResult;
 import image.result.NetworkError;
 import image.result.SuccessResult;
 
 import io.ktor.client.HttpClient;
-import io.ktor.client.HttpClientKt;
-import io.ktor.client.engine.okhttp.OkHttp;
-import io.ktor.client.plugins.contentnegotiation.ContentNegotiationKt;
-import io.ktor.http.ContentType;
-import io.ktor.serialization.kotlinx.json.JsonSupportKt;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -39,11 +37,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
-
-import kotlin.Unit;
-import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonBuilder;
-import kotlinx.serialization.json.JsonKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -73,18 +66,7 @@ public class BelbeNexViewModelTest {
     public void setUp() throws Exception {
         server = SkinApiServer.start(0);
         ApiSettings.setBase(server.baseUrl());
-        Json json = JsonKt.Json(Json.Default, (JsonBuilder builder) -> {
-            builder.setIgnoreUnknownKeys(true);
-            return Unit.INSTANCE;
-        });
-        http = HttpClientKt.HttpClient(OkHttp.INSTANCE, config -> {
-            config.install(ContentNegotiationKt.getContentNegotiation(), negotiation -> {
-                JsonSupportKt.json(negotiation, json, ContentType.Application.INSTANCE.getJson());
-                return Unit.INSTANCE;
-            });
-            return Unit.INSTANCE;
-        });
-        ApiSettings.install(http);
+        http = MiscUtils.createClient(new ApiConfigLambda(22));
     }
 
     @After

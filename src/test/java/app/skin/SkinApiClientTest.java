@@ -4,25 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import api.ApiSettings;
+import app.ui.editor.ApiConfigLambda;
+import belbenex.util.MiscUtils;
 import image.result.ErrorResult;
 import image.result.NetworkError;
 import image.result.SuccessResult;
 import io.ktor.client.HttpClient;
-import io.ktor.client.HttpClientKt;
-import io.ktor.client.engine.okhttp.OkHttp;
-import io.ktor.client.plugins.HttpClientPlugin;
-import io.ktor.client.plugins.contentnegotiation.ContentNegotiationKt;
-import io.ktor.http.ContentType;
-import io.ktor.serialization.Configuration;
-import io.ktor.serialization.kotlinx.json.JsonSupportKt;
-import kotlin.Unit;
-import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonKt;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Before;
@@ -34,10 +25,9 @@ import skinmodel.TabCategoryModel;
 import skinserver.SkinApiServer;
 
 /**
- * SkinApiClient against the local skin API server, through a Ktor OkHttp client with JSON content
- * negotiation (ignoreUnknownKeys, lenient, as the app's ApiConfigLambda(22) sets up its Json) whose
- * placeholder hosts ApiSettings sends to the server. (ApiConfigLambda itself does not compile yet;
- * once it does, MiscUtils.createClient(new ApiConfigLambda(22)) can build this client.)
+ * SkinApiClient against the local skin API server, through the client the app builds
+ * (MiscUtils.createClient(new ApiConfigLambda(22)): base URL, JSON, timeouts), whose placeholder
+ * hosts ApiSettings sends to the server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SkinApiClientTest {
@@ -46,23 +36,10 @@ public class SkinApiClientTest {
     private SkinApiClient client;
 
     @Before
-    @SuppressWarnings({"unchecked", "rawtypes"})
     public void setUp() throws Exception {
         server = SkinApiServer.start(0);
         ApiSettings.setBase(server.baseUrl());
-        Json json = JsonKt.Json(Json.Default, builder -> {
-            builder.setIgnoreUnknownKeys(true);
-            builder.setLenient(true);
-            return Unit.INSTANCE;
-        });
-        http = HttpClientKt.HttpClient(OkHttp.INSTANCE, config -> {
-            config.install((HttpClientPlugin) ContentNegotiationKt.getContentNegotiation(), (Function1) negotiation -> {
-                JsonSupportKt.json((Configuration) negotiation, json, ContentType.Application.INSTANCE.getJson());
-                return Unit.INSTANCE;
-            });
-            return Unit.INSTANCE;
-        });
-        ApiSettings.install(http);
+        http = MiscUtils.createClient(new ApiConfigLambda(22));
         client = new SkinApiClient(http);
     }
 

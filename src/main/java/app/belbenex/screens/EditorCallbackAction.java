@@ -10,10 +10,10 @@ import android.content.Context;
 import androidx.lifecycle.ViewModelKt;
 
 import app.common.ScreenHelpers;
-import app.files.BitmapFiles;
+import storage.ImageStorage;
 import app.gallery.save.PagerScrollBackJob;
 import app.paging.SkinPagingSource;
-import app.search.SkinSearchViewModel;
+
 import app.dorvevio.SkinShareJob;
 import app.skin.SkinApiClient;
 import skinmodel.SkinListModel;
@@ -75,7 +75,7 @@ public final class EditorCallbackAction implements Function0 {
                 result = Unit.INSTANCE;
                 break;
             case 1:
-                SkinApiClient skinApiClient = ((SkinSearchViewModel) this.first).skinRepository;
+                SkinApiClient skinApiClient = ((app.dorvevio.BelbeNexViewModel) this.first).skinRepository;
                 // A fresh source is built on every call. second and third are passed on as the two
                 // strings, in that order.
                 result = new SkinPagingSource(skinApiClient, (String) this.second, (String) this.third);
@@ -85,7 +85,7 @@ public final class EditorCallbackAction implements Function0 {
                 R7.i_2.f("$searchSkin", skinListModel);
                 Context context = (Context) this.third;
                 R7.i_2.f("$context", context);
-                SkinSearchViewModel skinSearchViewModel = (SkinSearchViewModel) this.first;
+                app.dorvevio.BelbeNexViewModel skinSearchViewModel = (app.dorvevio.BelbeNexViewModel) this.first;
                 skinSearchViewModel.getClass();
                 // The share job runs in the search view model's scope, so it is cancelled when
                 // that view model is cleared.
@@ -150,7 +150,7 @@ public final class EditorCallbackAction implements Function0 {
                 R7.i_2.f("$skin", skinEditHistoryModel);
                 // The two file name literals must stay identical, because the path handed on is
                 // rebuilt from the second one.
-                BitmapFiles.saveBitmap(context2, "database_share_edit_skin.png", skinEditHistoryModel.skinBitmap);
+                ImageStorage.saveBitmap(context2, "database_share_edit_skin.png", skinEditHistoryModel.skinBitmap);
                 String absolutePath = new File(context2.getFilesDir(), "database_share_edit_skin.png").getAbsolutePath();
                 R7.i_2.e("let(...)", absolutePath);
                 action2.invoke(absolutePath);

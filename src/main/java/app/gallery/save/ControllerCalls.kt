@@ -40,5 +40,5 @@ suspend fun BelbeNexController.downloadSkinImage(
     val bytes = downloadRepository.readBytes(url)
     if (bytes.isEmpty()) return
     file.writeBytes(bytes)
-    loadSkinImage(null, file, loadMainSkin, if (isSlimArm) 1 else slimArm)
+    loadSkinImage(null, file, loadMainSkin, slimArm)
 }

@@ -1,5 +1,8 @@
 package app.gallery.save
 
+import android.graphics.Bitmap
+import android.net.ConnectivityManager
+import android.net.Network
 import android.net.Uri
 import android.util.Log
 import androidx.compose.ui.graphics.Color
@@ -8,7 +11,13 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavController
 import androidx.navigation.navOptions
+import app.R
 import app.billing.BillingManager
+import app.prefs.PreferenceKeys
+import image.result.ErrorResult
+import image.result.NetworkError
+import kotlinx.coroutines.channels.awaitClose
+import e8.Z_2.c as MutableStateFlow
 import bitmap.BitmapUtils
 import body.SkinOrientation
 import body.SkinPart
@@ -25,8 +34,8 @@ import app.remote.RemoteSkinSource
 import app.remote.BelbeNexController
 import render.SkinRenderer
 import result.ImageIdle
-import image.result.ImageResult
-import image.result.SuccessResult
+import result.ImageResult
+import result.SuccessResult
 import state.SkinIdle
 import state.SkinReady
 import state.SkinState
@@ -64,6 +73,7 @@ class SkinPreviewViewModel(
     private val _isSkinSaving = MutableStateFlow(false)
     val isSkinSavingState = _isSkinSaving.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), _isSkinSaving.value)
 
+    @JvmField
     val isPurchased = MutableStateFlow(false)
 
     val isBottomSheetOpen = MutableStateFlow(false)
@@ -96,7 +106,9 @@ class SkinPreviewViewModel(
 
     val startAnimation = MutableStateFlow(false)
 
+    @JvmField
     val isSharing = MutableStateFlow(false)
+    @JvmField
     val isCropping = MutableStateFlow(false)
     val selectedColors = MutableStateFlow<List<Pair<Number, Number>>>(emptyList())
 
@@ -146,6 +158,13 @@ class SkinPreviewViewModel(
 
     private val _skinsState = MutableStateFlow<Any>(SkinIdle)
     val skinsState = _skinsState.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), _skinsState.value)
+
+    /** The controller under the name the save job and the collectors use (a field for the Java ones). */
+    @JvmField
+    val editorRepository: BelbeNexController = belbeNexRepository
+
+    /** The rendered skin (the controller's output bitmap) that a save stores as the thumbnail. */
+    val getSelectedSkinName = MutableStateFlow<Bitmap?>(null)
 
     /**
      * Both results return to idle before the loaders relaunch, so the UI never shows the previous
@@ -322,7 +341,7 @@ class SkinPreviewViewModel(
                         val x = (it.first.toFloat() / belbeNexRepository.fitScale).toInt()
                         val y = (it.second.toFloat() / belbeNexRepository.fitScale).toInt()
 
-                        belbeNexRepository.sourceBitmap.value?.getPixel(x, y)?.let { color ->
+                        (belbeNexRepository.sourceBitmap.value as Bitmap?)?.getPixel(x, y)?.let { color ->
                             if (color != Color.White.toArgb() && color != Color.Transparent.toArgb()
                             ) {
                                 // The last sampled pixel that is not white or transparent becomes
@@ -346,7 +365,7 @@ class SkinPreviewViewModel(
             val colorValue = selectedBodyColor.value
             val index = ritRitSelectedIndex.value
             try {
-                belbeNexRepository.sourceBitmap.value?.let { background ->
+                (belbeNexRepository.sourceBitmap.value as Bitmap?)?.let { background ->
 
                     val generatedSkins = BitmapUtils.create(
                         width = background.width,
@@ -358,7 +377,7 @@ class SkinPreviewViewModel(
                     val targetColor = if (isDefault) {
                         DefaultColor.toArgb()
                     } else {
-                        belbeNexRepository.undoRedoZoom.value.toArgb()
+                        (belbeNexRepository.undoRedoZoom.value as Color).toArgb()
                     }
 
                     val applied = SkinRenderer.render(
@@ -403,7 +422,7 @@ class SkinPreviewViewModel(
      * The part is changed, then previews are redrawn to reflect it.
      */
     fun updateBitmap2(skinBodyType: SkinPart) {
-        belbeNexRepository.skinPart.value = skinBodyType
+        belbeNexRepository.bodyMode.value = skinBodyType
         belbeNexRepository.refreshPreviews()
     }
 
@@ -411,7 +430,7 @@ class SkinPreviewViewModel(
      * The orientation is stored in the repository's `bodyMode`, then previews are redrawn.
      */
     fun updateBitmap3(skinBodyOrientation: SkinOrientation) {
-        belbeNexRepository.bodyMode.value = skinBodyOrientation
+        belbeNexRepository.skinPart.value = skinBodyOrientation
         belbeNexRepository.refreshPreviews()
     }
 
@@ -457,4 +476,160 @@ class SkinPreviewViewModel(
         downloadAndGetDataRepository.downloadSkin(url, onDownloaded, this.slimArm, loadMainSkin)
     }
 
+
+    /** Loads the categories into categoriesResult (success or NO_INTERNET/UNKNOWN error). */
+    private suspend fun _privateSkinsState() {
+        categoriesResult.value = skinApiRepository.fetchCategories()
+    }
+
+    /** Loads the template skins into categoryResult. */
+    private suspend fun _selectedSkinData() {
+        categoryResult.value = skinApiRepository.fetchSkins()
+    }
+
+    /** A loaded category list makes skinState ready with that list; anything else leaves it idle. */
+    private suspend fun _loadSkins() {
+        categoriesResult.collect { result ->
+            _skinState.value = if (result is SuccessResult<*, *>) SkinReady((result.data as CategoryModel).data) else SkinIdle
+        }
+    }
+
+    /** The second tutorial preference (missing counts as true) drives isLoadingState. */
+    private suspend fun toggleLoadingState() {
+        dataStore.data.collect { _isLoading.value = it[PreferenceKeys.secondary.real] as Boolean? ?: true }
+    }
+
+    /** The first tutorial preference (missing counts as true) drives isSkinSavingState. */
+    private suspend fun CacheSkin() {
+        dataStore.data.collect { _isSkinSaving.value = it[PreferenceKeys.primary.real] as Boolean? ?: true }
+    }
+
+    /** Turns the second tutorial preference off (RequestPermissionTwice). */
+    suspend fun requestPermissionTwice() {
+        RequestPermissionTwice(this).invoke(viewModelScope)
+    }
+
+    /** Turns the first tutorial preference off (RequestPermissionOnce). */
+    suspend fun requestPermissionOnce() {
+        RequestPermissionOnce(this).invoke(viewModelScope)
+    }
+
+    /** skinsState follows the controller's skin selection state. */
+    private suspend fun refreshSkins() {
+        belbeNexRepository.skinSelection.collect { _skinsState.value = it }
+    }
+
+    /** isPurchased follows the billing manager's premium state. */
+    private suspend fun handlePendingPurchase() {
+        purchaseManager.premium.collect { isPurchased.value = it == true }
+    }
+
+    /** isSkinGenerating is true until the controller has loaded the skin to edit. */
+    private suspend fun startUiDelay() {
+        belbeNexRepository.imageState.collect { isSkinGenerating.value = it !is SkinReady }
+    }
+
+    /** The screen's start animation runs once the view model exists. */
+    private fun startInitialAnimation() {
+        startAnimation.value = true
+    }
+
+    /** isFront follows the controller's second-layer flag, which new layers take as their overlay flag. */
+    private suspend fun toggleDefaultSkin() {
+        belbeNexRepository.downloadComplete.collect { isFront.value = it == true }
+    }
+
+    /** Nothing in the view model's callers or fields says what else this collected: it returns at once. */
+    private fun toggleSharedBackgroundState() {
+    }
+
+    /** The editor's undo and redo availability, once a skin is loaded: isSharing (can undo) and isCropping (can redo). */
+    private suspend fun collectUiState() {
+        belbeNexRepository.imageState.first { it is SkinReady }
+        val editor = belbeNexRepository.getBelbeNex()
+        viewModelScope.launch { editor.canUndo.collect { isSharing.value = it == true } }
+        editor.canRedo.collect { isCropping.value = it == true }
+    }
+
+    /** The controller's part flows (it keeps a part and an orientation in skinPart and bodyMode) feed bodyMode. */
+    private suspend fun collectSelectedBodyPart() {
+        merge(belbeNexRepository.skinPart, belbeNexRepository.bodyMode).filterIsInstance<SkinPart>()
+            .collect { _selectedBodyPart.value = it }
+    }
+
+    /** The same flows' orientations feed selectedBodyOrientationState. */
+    private suspend fun _internalState() {
+        merge(belbeNexRepository.skinPart, belbeNexRepository.bodyMode).filterIsInstance<SkinOrientation>()
+            .collect { _selectedBodyOrientation.value = it }
+    }
+
+    /** The controller's current colour (picked or from undo/redo) feeds selectedBodyColor. */
+    private suspend fun collectSelectedBodyColor() {
+        belbeNexRepository.undoRedoZoom.filterIsInstance<Color>().collect { selectedBodyColor.value = it.a }
+    }
+
+    /** The controller's rendered skin feeds getSelectedSkinName. */
+    private suspend fun collectSelectedSkinName() {
+        belbeNexRepository.outputBitmap.collect { getSelectedSkinName.value = it as Bitmap? }
+    }
+
+    /**
+     * Each time the network comes back, categories that failed for want of internet load again.
+     * Without a ConnectivityManager this returns at once.
+     */
+    private suspend fun onNetworkRestored() {
+        networkAvailable().collect {
+            if ((categoriesResult.value as? ErrorResult)?.error == NetworkError.NO_INTERNET) {
+                categoriesResult.value = ImageIdle
+                _privateSkinsState()
+            }
+        }
+    }
+
+    /** The same for the template skins. */
+    private suspend fun onNetworkRestored2() {
+        networkAvailable().collect {
+            if ((categoryResult.value as? ErrorResult)?.error == NetworkError.NO_INTERNET) {
+                categoryResult.value = ImageIdle
+                _selectedSkinData()
+            }
+        }
+    }
+
+    /** One Unit each time a default network becomes available. */
+    private fun networkAvailable(): Flow<Unit> = callbackFlow {
+        val connectivity = belbeNexRepository.context.getSystemService(ConnectivityManager::class.java)
+        if (connectivity == null) {
+            close()
+            return@callbackFlow
+        }
+        val callback = object : ConnectivityManager.NetworkCallback() {
+            override fun onAvailable(network: Network) {
+                trySend(Unit)
+            }
+        }
+        connectivity.registerDefaultNetworkCallback(callback)
+        awaitClose { connectivity.unregisterNetworkCallback(callback) }
+    }
+
+    /**
+     * Applies a downloaded template layer: a null bitmap changes nothing. The layer (index, name,
+     * timestamp, the second-layer flag and the selected orientation) is added to the current layer
+     * set, the previews are redrawn, and the download flag clears. isPro marks a template that
+     * needed a purchase.
+     */
+    private fun uploadSkin(bitmap: Any?, skinBodyTypeName: String, timestamp: Long, index: Int, isPro: Boolean) {
+        if (bitmap !is Bitmap) return
+        val layer = SkinLayer(
+            zIndex = index,
+            bitmap = bitmap,
+            name = skinBodyTypeName,
+            collected = belbeNexRepository.downloadComplete.value,
+            colorInt = timestamp,
+            skinPart = _selectedBodyOrientation.value
+        )
+        app.skin.preview.SkinPreview.applyLayerAction(belbeNexRepository.getBelbeNex(), null, layer, null, 5)
+        belbeNexRepository.refreshPreviews()
+        ritRitSelectedIndexState.value = false
+    }
 }

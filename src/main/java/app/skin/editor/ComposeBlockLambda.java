@@ -116,7 +116,7 @@ public final class ComposeBlockLambda implements Q7.f_2 {
                     l_2 itemModifier = androidx.compose.foundation.layout.a_2.m(X.i_2.b, 0.0f, 10, 0.0f, 0.0f, 13);
                     // The purchase action captures both the view model and the activity it runs
                     // against.
-                    T0_2.a(new SkinPurchaseAction((BelbeNexViewModel) this.first, (Activity) this.second, 0), itemModifier, false, null, null, null, null, new P_2(30, 16, 30, 10), null, BelbeNexSlots.buttonContent, composer3, 805306416, 380);
+                    T0_2.a(new SkinPurchaseAction((BelbeNexViewModel) this.first, (Activity) this.second, 0), itemModifier, false, null, null, null, null, new P_2(30, 16, 30, 10), null, BelbeNexSlots.BUTTON_SLOT, composer3, 805306416, 380);
                 } else {
                     composer3.P();
                 }

@@ -83,7 +83,7 @@ public final class ComposeLambda implements Action {
             int historySize = history.size();
             ListItemLambda historyKey = new ListItemLambda(historyKeyBase, history, 2);
             UiCallback historyContentType = new UiCallback(5, history);
-            ItemRowLambda historyRow = new ItemRowLambda(history, 0, (SkinEditHistoryModel)this.extra);
+            ItemRowLambda historyRow = new ItemRowLambda(history, 0, (SkinHistoryViewModel)this.extra);
             historyGrid.items(historySize, historyKey, null, historyContentType, new ComposableLambdaImpl(699646206, historyRow, true));
             return Unit.INSTANCE;
          }
@@ -176,7 +176,7 @@ public final class ComposeLambda implements Action {
             Intrinsics.assertNotNullParameter("$context", context);
             // Granted opens the sheet. A refusal shows a toast from a string resource instead.
             if(granted) {
-               ((SkinPreviewViewModel)this.state).showSheet();
+               ((SkinPreviewViewModel)this.state).showBottomSheet();
             } else {
                if(granted) {
                   throw new NoWhenBranchMatchedException();

@@ -1,6 +1,6 @@
 package app.skin.history;
 
-import actions.HistoryItemAction;
+import app.screen.SkinEventAction;
 
 import app.media.ContentLambda;
 import app.ui.compose.SetColorAction;
@@ -93,7 +93,7 @@ public final class ItemRowLambda extends Lambda implements Function4 {
                SkinHistoryEntry entry = (SkinHistoryEntry)((List)this.items).get(index);
                composer.startReplaceableGroup(-896132721);
                // The click action captures this entry, so each card acts on its own item.
-               SkinCards.historyCard(entry, false, new HistoryItemAction((SkinEditHistoryModel)this.selectedImage, entry, 1), composer, 8);
+               SkinCards.historyCard(entry, false, new SkinEventAction(this.selectedImage, 3, entry), composer, 8);
                composer.end(false);
             }
 

@@ -20,8 +20,8 @@ import app.source.SourceType;
 
 import app.option.DefaultOption;
 
-import app.skin.model.SkinOrientation;
-import app.skin.model.SkinPart;
+import body.SkinOrientation;
+import body.SkinPart;
 
 import app.shared.SharedViewModel;
 

@@ -73,9 +73,9 @@ public final class PickerResultLambda implements Q7.c_2 {
                         String extension = FileUtils.getExtension(fileName);
                         // The picked file is recorded as a FROM_FILE option, keeping the extension
                         // taken from its name.
-                        DefaultOption option = new DefaultOption(fileName, extension, 0,
+                        DefaultOption option = new skin.options.SkinSelection(fileName, extension, 0,
                                 SourceType.FROM_FILE, 10);
-                        m0_2 selectedSkinSource = skinViewModel.selectedSkinSource;
+                        m0_2 selectedSkinSource = (m0_2) skinViewModel.selectedSkinMutable;
                         selectedSkinSource.m(null, option);
                     }
                 }

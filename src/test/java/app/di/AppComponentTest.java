@@ -1,0 +1,60 @@
+package app.di;
+
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import api.ApiSettings;
+import app.skin.SkinApiClient;
+import app.skin.SkinImageLoader;
+import com.belbenex.SkinEditorApplication;
+import io.ktor.client.HttpClient;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import skinserver.SkinApiServer;
+
+/** The application's DI graph: app-wide bindings are built once, view models afresh per request. */
+@RunWith(RobolectricTestRunner.class)
+public class AppComponentTest {
+    private SkinApiServer server;
+    private AppComponent component;
+
+    @Before
+    public void setUp() throws Exception {
+        server = SkinApiServer.start(0);
+        ApiSettings.setBase(server.baseUrl());
+        SkinEditorApplication app = (SkinEditorApplication) RuntimeEnvironment.getApplication();
+        component = app.generatedComponent();
+        assertSame(component, app.generatedComponent());
+    }
+
+    @After
+    public void tearDown() {
+        ShadowLooper.idleMainLooper();
+        ((HttpClient) component.dispatcherProvider.get()).close();
+        ApiSettings.setBase(null);
+        server.stop();
+    }
+
+    @Test
+    public void singletonsAreSharedAndViewModelsAreFresh() {
+        Object loader = component.repositoryProvider.get();
+        assertTrue(loader instanceof SkinImageLoader);
+        assertSame(loader, component.repositoryProvider.get());
+        Object apiClient = component.httpClientProvider.get();
+        assertTrue(apiClient instanceof SkinApiClient);
+        assertSame(apiClient, component.httpClientProvider.get());
+
+        ViewModelFactory factory = new ViewModelFactory(new ViewModelKeysModule(component, new SingletonComponent(component)));
+        app.dorvevio.BelbeNexViewModel first = factory.create(app.dorvevio.BelbeNexViewModel.class);
+        app.dorvevio.BelbeNexViewModel second = factory.create(app.dorvevio.BelbeNexViewModel.class);
+        assertNotSame(first, second);
+        assertSame(apiClient, first.skinRepository);
+        assertSame(apiClient, second.skinRepository);
+    }
+}

@@ -1,0 +1,137 @@
+package app.gallery.save;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.os.Looper;
+import api.ApiSettings;
+import app.billing.BillingManager;
+import app.remote.BelbeNexController;
+import app.remote.RemoteSkinSource;
+import app.skin.SkinImageLoader;
+import app.skin.model.SkinModel;
+import app.state.ReadyState;
+import app.ui.editor.ApiConfigLambda;
+import belbenex.util.MiscUtils;
+import body.SkinOrientation;
+import com.belbenex.data.database.SkinEditHistoryDatabase;
+import com.google.android.gms.internal.ads.pd;
+import datastore.PreferenceStore;
+import image.result.SuccessResult;
+import io.ktor.client.HttpClient;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.function.BooleanSupplier;
+import module.AppModule;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import persistence.DatabaseFactory;
+import skinserver.SkinApiServer;
+
+/** The skin editor's view model over a local skin and the skin API (jobs 19 and 20). */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class SkinEditorViewModelTest {
+    private SkinApiServer server;
+    private HttpClient client;
+    private SkinEditHistoryDatabase database;
+    private BelbeNexController controller;
+    private SkinPreviewViewModel viewModel;
+
+    @Before
+    public void setUp() throws Exception {
+        server = SkinApiServer.start(0);
+        ApiSettings.setBase(server.baseUrl());
+        Context context = RuntimeEnvironment.getApplication();
+        // A 64x64 skin whose front and back faces differ: the left half red, the right half blue.
+        Bitmap skin = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
+        for (int x = 0; x < 64; x++) {
+            for (int y = 0; y < 64; y++) {
+                skin.setPixel(x, y, x < 24 ? Color.RED : Color.BLUE);
+            }
+        }
+        File file = new File(context.getCacheDir(), "steve.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            skin.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        SkinImageLoader loader = new SkinImageLoader(context);
+        controller = new BelbeNexController(context, loader);
+        client = MiscUtils.createClient(new ApiConfigLambda(23));
+        database = (SkinEditHistoryDatabase) DatabaseFactory.databaseBuilder(context, SkinEditHistoryDatabase.class, "skin_edit_history_database")
+                .addMigrations(AppModule.FIRST_MIGRATION, AppModule.SECOND_MIGRATION)
+                .build();
+        PreferenceStore store = (PreferenceStore) AppModule.dataStoreDelegate.getValue(context, null);
+        BillingManager billing = new BillingManager(context);
+        viewModel = new SkinPreviewViewModel(file.getPath(), 0, false, 1080f, 1920f, controller,
+                new RemoteSkinSource(client), store, database.skinEditHistoryDao(), billing, new pd(context, billing), loader);
+    }
+
+    @After
+    public void tearDown() {
+        shadowOf(Looper.getMainLooper()).idle();
+        client.close();
+        database.close();
+        ApiSettings.setBase(null);
+        server.stop();
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 20000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(5);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    @Test
+    public void rotatingRedrawsThePreviewFromTheOtherSide() throws Exception {
+        // A local skin loads at construction, and the preview is drawn at once.
+        assertTrue(controller.getImageState().getValue() instanceof ReadyState);
+        Bitmap front = controller.getPreviewBitmap().getValue();
+        assertNotNull(front);
+
+        viewModel.updateBitmap3(SkinOrientation.BACK);
+        assertEquals(SkinOrientation.BACK, controller.skinPart.getValue());
+        Bitmap back = controller.getPreviewBitmap().getValue();
+        assertNotNull(back);
+        assertFalse(front.sameAs(back));
+    }
+
+    @Test
+    public void theTemplateSkinsComeFromTheSkinList() throws Exception {
+        await(() -> viewModel.getCategoryResult().getValue() instanceof SuccessResult);
+        SkinModel skins = (SkinModel) ((SuccessResult) viewModel.getCategoryResult().getValue()).data;
+        assertFalse(skins.skinDataModelList.isEmpty());
+        // Buying is needed for a detail (pro) template: unpaid, the default panel opens instead.
+        viewModel.updateBitmap4("Hats", true, 1L, "unused", 0);
+        assertTrue(viewModel.isDialogOpen().getValue());
+        assertEquals(Boolean.FALSE, viewModel.isPurchased.getValue());
+    }
+
+    @Test
+    public void aFreeTemplateIsAddedAsALayer() throws Exception {
+        java.util.List before = (java.util.List) controller.getBelbeNex().layers.getValue();
+        assertTrue(before.isEmpty());
+        viewModel.updateBitmap4("Hats", false, 7L, server.baseUrl() + "/textures/skin103.png", 0);
+        // The download flag is up until the layer is in.
+        assertEquals(Boolean.TRUE, viewModel.getRitRitSelectedIndexStateFlow().getValue());
+        await(() -> Boolean.FALSE.equals(viewModel.getRitRitSelectedIndexStateFlow().getValue()));
+        java.util.List layers = (java.util.List) controller.getBelbeNex().layers.getValue();
+        assertEquals(1, layers.size());
+        model.SkinLayer layer = (model.SkinLayer) ((model.LayerList) layers.get(0)).items.get(0);
+        assertEquals("Hats", layer.categoryName);
+        assertEquals(64, layer.bitmap.getWidth());
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.activity.compose.ManagedActivityResultLauncher (obfuscated alias): the launcher rememberLauncherForActivityResult gives.
+package d;
+
+public abstract class i_2 extends data.DataSource {
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (renamed): the canvas size and drawImage.
+package drawing;
+
+public interface DrawScope {
+    /** The drawing area's size, packed as Compose packs a Size (width's float bits high, height's low). */
+    long getSize();
+
+    /** drawImage(image, topLeft): topLeft packed as an Offset. */
+    void drawImage(d0.e_2 image, long topLeft);
+
+    /** DrawScope.drawImage$default(scope, image, topLeft, ..., defaults) */
+    static void drawImage(DrawScope scope, d0.e_2 image, long topLeft, Object unused, int defaults) {
+        scope.drawImage(image, topLeft);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the app theme's colour constants under another name: the selected tile's border colour and the others' (nothing is drawn).
+package graphics;
+
+public final class Colors {
+    private Colors() {
+    }
+
+    public static final long selectedBorder = Color.black;
+    public static final long unselectedBorder = Color.unspecified;
+}
