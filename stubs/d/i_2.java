@@ -2,4 +2,8 @@
 package d;
 
 public abstract class i_2 extends data.DataSource {
+    /** launch(input) under its obfuscated name. */
+    public final void C(Object input) {
+        launch(input);
+    }
 }

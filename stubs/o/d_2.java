@@ -26,4 +26,9 @@ public final class d_2 {
         if (!Float.valueOf(targetValue).equals(f.B.getValue())) f.B.setValue(targetValue);
         return f;
     }
+
+    /** tween(durationMillis, delayMillis, easing) in its default-argument form (a null easing is FastOutSlowInEasing). */
+    public static h0_2 s(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return new h0_2(durationMillis, delayMillis, easing != null ? easing : z_2.a);
+    }
 }

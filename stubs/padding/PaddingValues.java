@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValues under another name (t.P_2 implements it).
 package padding;
 
-public interface PaddingValues {
+public interface PaddingValues extends layout.Insets {
 }

@@ -13,6 +13,16 @@ public class MiscUtils {
     }
 
     /** HttpClient(OkHttp) { block() }, then placeholder hosts follow api.ApiSettings. */
+    /** The Dp a remembered size state holds (the generated reader of a `by mutableStateOf(dp)` delegate). */
+    public static float readDpValue(L.W_2 state) {
+        return ((N0.e_2) state.getValue()).y;
+    }
+
+    /** The same reader for the height state. */
+    public static float readDpState(L.W_2 state) {
+        return readDpValue(state);
+    }
+
     public static HttpClient createClient(Function1 block) {
         HttpClient httpClient = HttpClientKt.HttpClient(OkHttp.INSTANCE, (io.ktor.client.HttpClientConfig<OkHttpConfig> config) -> {
             client.HttpClientConfig alias = new client.HttpClientConfig(config);

@@ -13,6 +13,8 @@ public final class SkinLayer {
     public final int id;
     public final Bitmap bitmap;
     public final String categoryName;
+    /** categoryName under the name WebViewLoader's category filter reads. */
+    public final String category;
     public final boolean selected;
     public final boolean overlay;
     public final long timestamp;
@@ -24,6 +26,7 @@ public final class SkinLayer {
         this.id = id;
         this.bitmap = bitmap;
         this.categoryName = categoryName;
+        this.category = categoryName;
         this.selected = selected;
         this.overlay = selected;
         this.timestamp = color;

@@ -77,7 +77,7 @@ public final class DeferredComposable implements Q7.e_2 {
                 int changed = q_2.T(this.$changed | 1);
                 boolean $shared = this.flag;
                 SkinPreviewViewModel $viewModel = (SkinPreviewViewModel) this.secondArg;
-                ComposeHelpersKt.SavedSkinShareScreen($navController, $skinUrl, $shared, $viewModel, $composer, changed);
+                ComposeHelpersKt.ShareSavedSkinScreen($navController, $skinUrl, $shared, $viewModel, $composer, changed);
                 return y_2.a;
             }
             case 1: {

@@ -20,4 +20,24 @@ public final class BitmapMerger extends bitmaps.BitmapMerger {
         }
         return Bitmap.createScaledBitmap(bitmap, width, height, false);
     }
+
+    /**
+     * Opens a store page: the market form in the store app, or the web form in a browser when no
+     * app takes the market link. Nothing happens when neither can be opened.
+     */
+    public static void openStoreLink(android.content.Context context, android.net.Uri webUri, android.net.Uri marketUri) {
+        android.content.Intent market = new android.content.Intent(android.content.Intent.ACTION_VIEW, marketUri);
+        market.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        try {
+            context.startActivity(market);
+        } catch (android.content.ActivityNotFoundException noStore) {
+            android.content.Intent web = new android.content.Intent(android.content.Intent.ACTION_VIEW, webUri);
+            web.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+            try {
+                context.startActivity(web);
+            } catch (android.content.ActivityNotFoundException noBrowser) {
+                // Neither a store nor a browser is installed.
+            }
+        }
+    }
 }

@@ -774,7 +774,7 @@ fun SkinDetailScreen(
         null,
         ComposableLambdas.create(composer, -1445749175, DetailLambda(skin, onEdit, onSelect, context, 3)),
         ComposableLambdas.create(composer, 1812207720, SheetContentLambda(onShare, context, skin, saveState, skinState)),
-        ComposableLambdas.create(composer, 775197319, ActionLambda(onBack, 5)),
+        ComposableLambdas.create(composer, 775197319, ActionLambda(onBack as Q7.a_2?, 5)),
         null, false, false, 0L, 0L, 0L, 0L, composer, (changed and 0x380) or 0xdb0c00, 0, 32531
     )
     val scope = composer.endRestartGroup()
@@ -815,7 +815,7 @@ fun SectionTitle(title: String, modifier: Modifier?, composer: ComposerImpl, cha
 }
 
 fun ShareSavedSkinScreen(
-    navController: NavigationController,
+    navController: y1.E,
     skinPath: String,
     isSavedSkin: Boolean,
     viewModel: ShareViewModel?,
@@ -866,9 +866,9 @@ fun ShareSavedSkinScreen(
     // Keyed on both sizes, so the effect restarts whenever either one is set.
     RuntimeUtils.launchedEffectWithKeys(
         secondKey, Dp(firstValue),
-        ShareSizeEffect(shareViewModel, skinPath, isSavedSkin, secondState, firstState, null), composer
+        ShareSizeEffect(shareViewModel, skinPath, isSavedSkin, secondState as L.W_2, firstState as L.W_2, null), composer
     )
-    val shareState = ComposeStateUtils.collectAsState(shareViewModel.shareStateFlow, composer)
+    val shareState = ComposeStateUtils.collectAsState(shareViewModel.previewState, composer)
     Scaffolds.scaffold(
         null, null, null, AppColors.surfaceColor,
         ComposableLambdas.create(

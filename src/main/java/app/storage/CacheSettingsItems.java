@@ -42,7 +42,7 @@ public final class CacheSettingsItems implements Q7.f_2 {
                 if ((intValue & 81) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    ComposeHelpersKt.TitleText(E3.a_2.L(2131623956, composer), null, composer, 0);
+                    ComposeHelpersKt.SectionTitle(E3.a_2.L(2131623956, composer), null, composer, 0);
                     UiHelpers.HeadlineText(androidx.compose.foundation.layout.a_2.m(X.i_2.b, 0.0f, 0.0f, 0.0f, 10, 7), E3.a_2.L(2131624195, composer), ComposableSingletons.topBarLambda, T.f_2.b(composer, 217709995, new SkinPanelContent((W_2) this.navigator, this.viewModel)), null, composer, 3462, 16);
                 }
                 return y_2.a;

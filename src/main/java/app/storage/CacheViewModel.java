@@ -71,6 +71,28 @@ public final class CacheViewModel extends a0_2 {
         sizeState.m(null, valueOf);
     }
 
+    /**
+     * Shows the clear-cache dialog: loading is the dialog's visibility. The settings row's "Clear
+     * cache" text calls this by name (EditorScreenLambda kind 2).
+     */
+    public final void showClearCatchDialog() {
+        this.loadingFlow.m(null, Boolean.TRUE);
+    }
+
+    /** Hides the clear-cache dialog (its dismiss). */
+    public final void hideClearCatchDialog() {
+        this.loadingFlow.m(null, Boolean.FALSE);
+    }
+
+    /**
+     * The dialog's confirm: hides it, deletes everything under files except the settings
+     * (CacheCleanupJob), then re-reads the size.
+     */
+    public final void clearCatch() {
+        hideClearCatchDialog();
+        B_2.w(T_2.k(this), null, 0, new CacheCleanupJob(this, null), 3).L(new SizeRefreshCallback(this, 0));
+    }
+
     // Sums the length of every file below the given directory.
     public static long directorySize(File file) {
         long j = 0;

@@ -35,7 +35,7 @@ public final class ContactSectionContent implements Q7.f_2 {
                 if ((intValue & 81) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    ComposeHelpersKt.TitleText(E3.a_2.L(2131624201, composer), null, composer, 0);
+                    ComposeHelpersKt.SectionTitle(E3.a_2.L(2131624201, composer), null, composer, 0);
                     X.i_2 modifier = X.i_2.b;
                     // The first two rows share this spacing value; the last row in each section
                     // passes 10 instead.
@@ -56,7 +56,7 @@ public final class ContactSectionContent implements Q7.f_2 {
                 if ((intValue2 & 81) == 16 && composer2.B()) {
                     composer2.P();
                 } else {
-                    ComposeHelpersKt.TitleText(E3.a_2.L(2131624046, composer2), null, composer2, 0);
+                    ComposeHelpersKt.SectionTitle(E3.a_2.L(2131624046, composer2), null, composer2, 0);
                     UiHelpers.HeadlineText(androidx.compose.foundation.layout.a_2.m(X.i_2.b, 0.0f, 0.0f, 0.0f, 10, 7), E3.a_2.L(2131624007, composer2), null, null, new ContactActionHandler(this.context, 3), composer2, 6, 12);
                 }
                 return y_2.a;

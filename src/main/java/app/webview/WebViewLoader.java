@@ -6,7 +6,7 @@ import R7.i_2;
 
 import android.webkit.WebView;
 
-import app.skin.SkinLayer;
+import model.SkinLayer;
 import app.skin.utils.UiHelpers;
 
 public final class WebViewLoader implements Q7.c_2 {

@@ -5,9 +5,9 @@ import android.graphics.Bitmap;
 import e8.m0_2;
 
 import app.remote.BelbeNexController;
-import layer.SkinLayer;
+import model.SkinLayer;
 import app.skin.preview.SkinPreview;
-import skin.SkinOrientation;
+import body.SkinOrientation;
 
 /**
  * Both kinds run the same steps. kind only selects which branch runs.

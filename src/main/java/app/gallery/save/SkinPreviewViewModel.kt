@@ -216,6 +216,17 @@ class SkinPreviewViewModel(
     private val ritRitSelectedIndexState = MutableStateFlow(false)
     val ritRitSelectedIndexStateFlow = ritRitSelectedIndexState.asStateFlow()
 
+    /** The Java callers' names for the same flows: the layer index, the download flag, the
+     *  second-layer flag and the orientation that new layers take. */
+    @JvmField
+    val customSkinIndex = ritRitSelectedIndex
+    @JvmField
+    val skinSlotIndex = ritRitSelectedIndexState
+    @JvmField
+    val isFlipped = isFront
+    @JvmField
+    val bodyOrientation = _selectedBodyOrientation
+
     /**
      * A null URL becomes an empty path segment. `Uri.encode` escapes '/' so the URL stays one
      * segment.
@@ -293,7 +304,7 @@ class SkinPreviewViewModel(
         }
     }
 
-    private fun setSkinImage(loadMainSkin: Boolean, isSlimArm: Boolean) {
+    fun setSkinImage(loadMainSkin: Boolean, isSlimArm: Boolean) {
         val imageFile = skinImageUrl
         // A skin already loaded is not copied or reloaded again.
         if (belbeNexRepository.imageState.value !is SkinReady) {
@@ -324,9 +335,14 @@ class SkinPreviewViewModel(
         }
     }
 
+    /** The drag handler's points arrive as the Java Pair alias (first in y, second in z). */
+    @JvmName("updateBitmap")
+    fun updateBitmapPoints(pixelPoints: List<D7.i_2>) = updateBitmap(pixelPoints.map { Pair(it.y as Number, it.z as Number) })
+
     /**
      * In picker mode this samples colours. Otherwise it paints the points as a new layer.
      */
+    @JvmName("updateBitmapPairs")
     private fun updateBitmap(pixelPoints: List<Pair<Number, Number>>?) {
         if (isColorPickerActive.value) {
             try {

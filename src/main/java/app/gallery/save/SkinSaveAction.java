@@ -26,11 +26,11 @@ public final class SkinSaveAction implements Q7.a_2 {
         switch (this.kind) {
             case 0:
                 String skinImage = (String) ((SuccessResult) this.state).data;
-                SkinPreviewViewModel.setupShareNavigation(this.viewModel, this.navController, skinImage);
+                this.viewModel.setupShareNavigation(this.navController, skinImage);
                 return D7.y_2.a;
             default:
                 String skinImage2 = (String) ((SuccessResult) this.state).data;
-                SkinPreviewViewModel.setupShareNavigation(this.viewModel, this.navController, skinImage2);
+                this.viewModel.setupShareNavigation(this.navController, skinImage2);
                 return D7.y_2.a;
         }
     }

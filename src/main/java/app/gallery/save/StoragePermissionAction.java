@@ -36,12 +36,12 @@ public final class StoragePermissionAction implements Q7.a_2 {
                     // 0 is PackageManager.PERMISSION_GRANTED. On any other value, the launcher
                     // requests the permission instead of opening the sheet.
                     if (checkSelfPermission == 0) {
-                        skinPreviewViewModel.showSheet();
+                        skinPreviewViewModel.showBottomSheet();
                     } else {
                         permissionLauncher.C("android.permission.WRITE_EXTERNAL_STORAGE");
                     }
                 } else {
-                    this.viewModel.showSheet();
+                    this.viewModel.showBottomSheet();
                 }
                 return D7.y_2.a;
             default:
@@ -53,12 +53,12 @@ public final class StoragePermissionAction implements Q7.a_2 {
                     int checkSelfPermission2 = V0.f_2.a(context2, "android.permission.WRITE_EXTERNAL_STORAGE");
                     SkinPreviewViewModel skinPreviewViewModel2 = this.viewModel;
                     if (checkSelfPermission2 == 0) {
-                        skinPreviewViewModel2.showSheet();
+                        skinPreviewViewModel2.showBottomSheet();
                     } else {
                         permissionLauncher2.C("android.permission.WRITE_EXTERNAL_STORAGE");
                     }
                 } else {
-                    this.viewModel.showSheet();
+                    this.viewModel.showBottomSheet();
                 }
                 return D7.y_2.a;
         }

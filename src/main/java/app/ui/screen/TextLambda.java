@@ -51,7 +51,7 @@ public final class TextLambda implements e_2 {
                 } else {
                     // Only the string and the composer are given. The other arguments are left to
                     // StyledText's defaults.
-                    ComposeHelpersKt.StyledText(null, str, 0L, null, 0, 0, 0L, 0, composer, 0, 253);
+                    ComposeHelpersKt.BodyText(null, str, 0L, null, 0, 0, 0L, 0, composer, 0, 253);
                 }
                 return y_2.a;
             }

@@ -13,6 +13,14 @@ public final class B_2 {
         CloseableKt.closeFinally(closeable, cause);
     }
 
+    /**
+     * A call with the context that the share screen makes once on entry and the saved-skin pager
+     * on its third page; what it starts is not in the first commit (an outside service: the
+     * stand-in starts nothing).
+     */
+    public static void L(android.content.Context context) {
+    }
+
     /** listOf(element) */
     public static java.util.List P(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);

@@ -1,0 +1,188 @@
+package app.wellanix;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.os.Looper;
+import android.view.MotionEvent;
+import api.ApiSettings;
+import app.billing.BillingManager;
+import R7.q_2;
+import app.gallery.save.SaveBitmapAction;
+import app.gallery.save.SkinPreviewViewModel;
+import app.history.UndoRedoAction;
+import app.layers.UndoRedoConfig;
+import app.remote.BelbeNexController;
+import app.remote.RemoteSkinSource;
+import app.skin.SkinImageLoader;
+import app.ui.editor.ApiConfigLambda;
+import belbenex.util.MiscUtils;
+import com.belbenex.data.database.SkinEditHistoryDatabase;
+import com.google.android.gms.internal.ads.pd;
+import compose.FloatState;
+import datastore.PreferenceStore;
+import io.ktor.client.HttpClient;
+import java.io.File;
+import java.io.FileOutputStream;
+import module.AppModule;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import persistence.DatabaseFactory;
+import skinserver.SkinApiServer;
+
+/** Painting on the editor canvas with the drag handler, undo and redo, and the preview sheet (jobs 16, 17 and 22). */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class EditorCanvasTest {
+    private SkinApiServer server;
+    private HttpClient client;
+    private SkinEditHistoryDatabase database;
+    private BelbeNexController controller;
+    private SkinPreviewViewModel viewModel;
+
+    @Before
+    public void setUp() throws Exception {
+        server = SkinApiServer.start(0);
+        ApiSettings.setBase(server.baseUrl());
+        Context context = RuntimeEnvironment.getApplication();
+        Bitmap skin = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
+        skin.eraseColor(Color.BLUE);
+        File file = new File(context.getCacheDir(), "steve.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            skin.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        SkinImageLoader loader = new SkinImageLoader(context);
+        controller = new BelbeNexController(context, loader);
+        client = MiscUtils.createClient(new ApiConfigLambda(23));
+        database = (SkinEditHistoryDatabase) DatabaseFactory.databaseBuilder(context, SkinEditHistoryDatabase.class, "skin_edit_history_database")
+                .addMigrations(AppModule.FIRST_MIGRATION, AppModule.SECOND_MIGRATION)
+                .build();
+        PreferenceStore store = (PreferenceStore) AppModule.dataStoreDelegate.getValue(context, null);
+        BillingManager billing = new BillingManager(context);
+        // A 32x64 view over the 16x32 front view makes the fit scale 1: a screen point is a pixel.
+        viewModel = new SkinPreviewViewModel(file.getPath(), 0, false, 32f, 64f, controller,
+                new RemoteSkinSource(client), store, database.skinEditHistoryDao(), billing, new pd(context, billing), loader);
+    }
+
+    @After
+    public void tearDown() {
+        shadowOf(Looper.getMainLooper()).idle();
+        client.close();
+        database.close();
+        ApiSettings.setBase(null);
+        server.stop();
+    }
+
+    private static final int GREEN = 0xFF00FF00;
+
+    private PixelDragHandler handler() {
+        return new PixelDragHandler(new q_2(), new q_2(), new q_2(), new q_2(), viewModel, new FloatState(1f));
+    }
+
+    private static void touch(PixelDragHandler handler, int action, float x, float y) {
+        MotionEvent event = MotionEvent.obtain(0L, 0L, action, x, y, 0);
+        assertEquals(Boolean.TRUE, handler.h(event));
+        event.recycle();
+    }
+
+    private int pixel(int x, int y) {
+        return ((Bitmap) controller.sourceBitmap.getValue()).getPixel(x, y);
+    }
+
+    private void chooseColour(int argb) {
+        controller.updateUndoRedoConfig(new UndoRedoConfig(null, new d0.q_2(d0.G.d(argb & 0xFFFFFFFFL)), null));
+    }
+
+    @Test
+    public void aDragPaintsTheBresenhamLineInTheChosenColour() {
+        assertEquals(1f, controller.fitScale, 0f);
+        chooseColour(GREEN);
+        PixelDragHandler handler = handler();
+        touch(handler, MotionEvent.ACTION_DOWN, 5, 10);
+        touch(handler, MotionEvent.ACTION_MOVE, 11, 12);
+        // From (5,10) to (11,12): dx 6, dy 2, so the line steps down once every three columns.
+        int[][] line = {{5, 10}, {6, 10}, {7, 11}, {8, 11}, {9, 11}, {10, 12}, {11, 12}};
+        for (int[] p : line) {
+            assertEquals("pixel " + p[0] + "," + p[1], GREEN, pixel(p[0], p[1]));
+        }
+        assertEquals(Color.BLUE, pixel(6, 11));
+        assertEquals(Color.BLUE, pixel(7, 10));
+        assertEquals(Color.BLUE, pixel(11, 11));
+    }
+
+    @Test
+    public void theEraserPaintsTheDefaultColour() {
+        chooseColour(GREEN);
+        PixelDragHandler handler = handler();
+        touch(handler, MotionEvent.ACTION_DOWN, 6, 12);
+        assertEquals(GREEN, pixel(6, 12));
+        viewModel.isDefaultSkin().setValue(true);
+        touch(handler, MotionEvent.ACTION_DOWN, 6, 12);
+        assertEquals(Color.WHITE, pixel(6, 12));
+        assertEquals(Color.BLUE, pixel(7, 12));
+    }
+
+    @Test
+    public void undoThenRedoRestoresEachState() {
+        chooseColour(GREEN);
+        PixelDragHandler handler = handler();
+        touch(handler, MotionEvent.ACTION_DOWN, 8, 9);
+        chooseColour(Color.RED);
+        touch(handler, MotionEvent.ACTION_DOWN, 9, 9);
+        assertEquals(GREEN, pixel(8, 9));
+        assertEquals(Color.RED, pixel(9, 9));
+
+        controller.undo(UndoRedoAction.UNDO);
+        assertEquals(GREEN, pixel(8, 9));
+        assertEquals(Color.BLUE, pixel(9, 9));
+        controller.undo(UndoRedoAction.UNDO);
+        assertEquals(Color.BLUE, pixel(8, 9));
+
+        controller.undo(UndoRedoAction.REDO);
+        assertEquals(GREEN, pixel(8, 9));
+        assertEquals(Color.BLUE, pixel(9, 9));
+        controller.undo(UndoRedoAction.REDO);
+        assertEquals(Color.RED, pixel(9, 9));
+    }
+
+    @Test
+    public void thePickerReadsTheTouchedPixel() {
+        chooseColour(GREEN);
+        PixelDragHandler handler = handler();
+        touch(handler, MotionEvent.ACTION_DOWN, 4, 14);
+        chooseColour(Color.RED);
+        viewModel.isColorPickerActive().setValue(true);
+        touch(handler, MotionEvent.ACTION_DOWN, 4, 14);
+        assertEquals(GREEN, d0.G.y(((d0.q_2) controller.undoRedoZoom.getValue()).a));
+        // Picking paints nothing.
+        assertEquals(Color.BLUE, pixel(5, 14));
+    }
+
+    @Test
+    public void thePreviewSheetOpensOnTheEditedTexture() throws Exception {
+        chooseColour(GREEN);
+        touch(handler(), MotionEvent.ACTION_DOWN, 6, 12);
+        Bitmap edited = (Bitmap) controller.getBelbeNex().changedBitmap.getValue();
+        L.W_2 sheetOpen = L.q_2.K(Boolean.FALSE, null);
+        new SaveBitmapAction(viewModel, RuntimeEnvironment.getApplication(), false, sheetOpen,
+                L.q_2.K(new N0.e_2(300f), null), L.q_2.K(new N0.e_2(400f), null), 0).d();
+        assertEquals(Boolean.TRUE, sheetOpen.getValue());
+        long end = System.currentTimeMillis() + 20000;
+        while (controller.skinBitmap.getValue() == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(5);
+        }
+        Bitmap texture = (Bitmap) controller.skinBitmap.getValue();
+        assertTrue(texture.sameAs(edited));
+        assertTrue(controller.outputBitmap.getValue() != null);
+    }
+}
