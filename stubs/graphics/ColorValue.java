@@ -2,6 +2,13 @@
 package graphics;
 
 public final class ColorValue {
+    /**
+     * Color.White and Color.DarkGray (d0.q_2.j, d0.q_2.c) under the names ScreenContent 1's text button uses for its
+     * container and content colours: the same pair DialogContent's same-shaped button passes.
+     */
+    public static final long BACKGROUND = d0.q_2.j;
+    public static final long FOREGROUND = d0.q_2.c;
+
     public final long value;
 
     public ColorValue(long value) {

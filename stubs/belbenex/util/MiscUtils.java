@@ -12,6 +12,16 @@ public class MiscUtils {
     protected MiscUtils(int kind) {
     }
 
+    /** The setting_screen route (ComposeRoutes 4), merged into this class: hands on to app.screens.CacheSettingsScreenKt. */
+    public static void EditorEntryScreen(y1.E navController, app.storage.CacheViewModel viewModel, L.p_2 composer, int changed) {
+        app.screens.CacheSettingsScreenKt.EditorEntryScreen(navController, viewModel, composer, changed);
+    }
+
+    /** The settings screen's body (ScreenLambda 3 restarts it), merged into this class: hands on to app.screens.CacheSettingsScreenKt. */
+    public static void ClearCatchDialogHost(y1.E navController, app.storage.CacheViewModel viewModel, L.p_2 composer, int changed) {
+        app.screens.CacheSettingsScreenKt.ClearCatchDialogHost(navController, viewModel, composer, changed);
+    }
+
     /** HttpClient(OkHttp) { block() }, then placeholder hosts follow api.ApiSettings. */
     /** The Dp a remembered size state holds (the generated reader of a `by mutableStateOf(dp)` delegate). */
     public static float readDpValue(L.W_2 state) {

@@ -11,6 +11,8 @@ import body.SkinOrientation;
  */
 public final class SkinLayer {
     public final int id;
+    /** id under the name the editor grid's selection test reads (SkinListItemContent). */
+    public final int skinId;
     public final Bitmap bitmap;
     public final String categoryName;
     /** categoryName under the name WebViewLoader's category filter reads. */
@@ -24,6 +26,7 @@ public final class SkinLayer {
 
     public SkinLayer(int id, Bitmap bitmap, String categoryName, boolean selected, long color, SkinOrientation orientation) {
         this.id = id;
+        this.skinId = id;
         this.bitmap = bitmap;
         this.categoryName = categoryName;
         this.category = categoryName;

@@ -79,7 +79,7 @@ public final class ScreenContent implements Function3 {
                 Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", AnimatedVisibility);
                 // The second argument navigates to the save history screen. The third forwards to
                 // showSaveSkinEditDialog on the view model.
-                UiHelpers.historyList((List) ((StateFlowHolder) this.$_resultHandler).getValue(), new NavigationAction((NavigationHost) this.$context, 0), new EventHandlerLambda(1, (SkinViewModel) this.$tutorialSize$delegate, SkinViewModel.class, "showSaveSkinEditDialog", "showSaveSkinEditDialog(Lcom/belbenex/data/database/SkinEditHistoryModel;)V", 0, 1), composer, 8);
+                UiHelpers.SaveHistoryList((List) ((StateFlowHolder) this.$_resultHandler).getValue(), new NavigationAction((NavigationHost) this.$context, 0), new EventHandlerLambda(1, (SkinViewModel) this.$tutorialSize$delegate, SkinViewModel.class, "showSaveSkinEditDialog", "showSaveSkinEditDialog(Lcom/belbenex/data/database/SkinEditHistoryModel;)V", 0, 1), (L.p_2) composer, 8);
                 break;
             case 1:
                 LazyItemScope item = (LazyItemScope) obj;

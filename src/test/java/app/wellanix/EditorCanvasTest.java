@@ -17,6 +17,11 @@ import app.gallery.save.SkinPreviewViewModel;
 import app.history.UndoRedoAction;
 import app.layers.UndoRedoConfig;
 import app.remote.BelbeNexController;
+import app.screen.SkinEventAction;
+import app.skin.preview.SkinPreview;
+import java.util.List;
+import model.LayerList;
+import model.SkinLayer;
 import app.remote.RemoteSkinSource;
 import app.skin.SkinImageLoader;
 import app.ui.editor.ApiConfigLambda;
@@ -184,5 +189,41 @@ public class EditorCanvasTest {
         Bitmap texture = (Bitmap) controller.skinBitmap.getValue();
         assertTrue(texture.sameAs(edited));
         assertTrue(controller.outputBitmap.getValue() != null);
+    }
+
+    @Test
+    public void leavingThePixelScreenKeepsItsStrokesAsOneLayer() throws Throwable {
+        chooseColour(GREEN);
+        PixelDragHandler handler = handler();
+        touch(handler, MotionEvent.ACTION_DOWN, 5, 10);
+        touch(handler, MotionEvent.ACTION_DOWN, 7, 10);
+        SkinPreview editor = controller.getBelbeNex();
+        assertEquals(2, ((List) editor.history.getValue()).size());
+        boolean[] switched = {false};
+        functions.Function0 toTemplates = new functions.Function0() {
+            @Override
+            public Object invoke() {
+                switched[0] = true;
+                return null;
+            }
+        };
+        new SkinEventAction(viewModel, 10, toTemplates).invoke();
+        assertTrue(switched[0]);
+        assertTrue(((List) editor.history.getValue()).isEmpty());
+        assertEquals(-1, ((Number) editor.position.getValue()).intValue());
+        List sets = (List) editor.layers.getValue();
+        List items = ((LayerList) sets.get(sets.size() - 1)).items;
+        SkinLayer merged = (SkinLayer) items.get(items.size() - 1);
+        assertEquals("custom_skin_0", merged.categoryName);
+        int green = 0;
+        for (int x = 0; x < merged.bitmap.getWidth(); x++) {
+            for (int y = 0; y < merged.bitmap.getHeight(); y++) {
+                if (merged.bitmap.getPixel(x, y) == GREEN) green++;
+            }
+        }
+        assertEquals(2, green);
+        // The next custom layer takes the next index.
+        new CounterIncrement(viewModel, null).g(null, null);
+        assertEquals(1, ((Number) viewModel.customSkinIndex.getValue()).intValue());
     }
 }

@@ -83,6 +83,9 @@ class SkinPreviewViewModel(
 
     private val _dialogShown = MutableStateFlow(false)
     val dialogShownState = _dialogShown.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), _dialogShown.value)
+    /** _dialogShown under the name PickerResultLambda's save branch sets it by (the dialog is shown before the save runs). */
+    @JvmField
+    val dialogShown = _dialogShown
 
     val isDeleteDialogShowing = MutableStateFlow(false)
 

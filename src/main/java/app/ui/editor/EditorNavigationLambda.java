@@ -102,8 +102,8 @@ public final class EditorNavigationLambda implements Q7.a_2 {
                     preview.overlay.m(null, Boolean.FALSE);
                 }
                 // Orientation and type are stored before the fetch coroutine is launched in scope.
-                viewModel2.setBodyOrientation((SkinOrientation) this.selectedDefaultOption.getValue());
-                viewModel2.setBodyType((SkinPart) this.isNormalGeometry.getValue());
+                viewModel2.updateBitmap3((SkinOrientation) this.selectedDefaultOption.getValue());
+                viewModel2.updateBitmap2((SkinPart) this.isNormalGeometry.getValue());
                 B_2.w(scope, null, 0, new FetchBodyBlock((x_2) this.upScaleBitmap, null), 3);
                 // Three separate providers are built, all with the same argument, 22, so no
                 // instance is shared between the three slots.

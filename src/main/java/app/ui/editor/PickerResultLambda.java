@@ -117,7 +117,7 @@ public final class PickerResultLambda implements Q7.c_2 {
                 R7.i_2.f("activity", context2);
                 // The dialog state becomes TRUE before the save coroutine is launched in the view
                 // model's scope.
-                viewModel.dialogShownState.m(null, Boolean.TRUE);
+                viewModel.dialogShown.m(null, Boolean.TRUE);
                 B_2.w(T_2.k(viewModel),
                         null, 0, new SaveBitmapToFile(viewModel, str2, context2,
                                 (E) this.second, null), 3);

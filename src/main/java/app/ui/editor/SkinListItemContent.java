@@ -26,7 +26,7 @@ import grid.LazyGridItemScope;
 
 import internal.Lambda;
 
-import layers.SkinLayer;
+import model.SkinLayer;
 
 import lazy.LazyItemScope;
 
@@ -119,11 +119,11 @@ public final class SkinListItemContent extends Lambda implements Function4 {
                     }
                     // The chip is enabled only while the flag held in context is false.
                     boolean enabled = !((Boolean) ((StateFlowHolder) this.context).getValue()).booleanValue();
-                    String str = skinDataModel.title;
+                    String str = skinDataModel.skinName;
                     // Only type 1 sets the flagged state on the chip.
-                    boolean flagged = skinDataModel.type == 1;
+                    boolean flagged = skinDataModel.isPro == 1;
                     PreviewSkinAction previewSkinAction = new PreviewSkinAction((SkinPreviewViewModel) this.owner, skinDataModel, 3);
-                    SkinChip.chip(null, str, skinDataModel.image, selected2, flagged, null, 0L, null, previewSkinAction, enabled, composer2, 0, 225);
+                    SkinChip.chip(null, str, skinDataModel.skinThumbImage, selected2, flagged, null, 0L, null, previewSkinAction, enabled, composer2, 0, 225);
                     composer2.t(false);
                 } else {
                     composer2.skipToGroupEnd();

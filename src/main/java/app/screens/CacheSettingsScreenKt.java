@@ -1,0 +1,47 @@
+package app.screens;
+
+import L.m0_2;
+import L.p_2;
+
+import app.storage.CacheViewModel;
+import app.storage.ClearCatchDialog;
+
+import y1.E;
+
+/**
+ * The route setting_screen (ComposeRoutes 4 through MiscUtils.EditorEntryScreen; ScreenLambda 3 restarts
+ * ClearCatchDialogHost through MiscUtils): the cache view model from the DI graph when none is given, the
+ * scaffold, and the clear-cache dialog. The scaffold's content (MasterScaffoldContent kind 1 over the
+ * collected darkMode and cacheSize, the nav controller and the context) is not in the build yet.
+ */
+public final class CacheSettingsScreenKt {
+    private CacheSettingsScreenKt() {
+    }
+
+    public static final void EditorEntryScreen(E navController, CacheViewModel cacheViewModel, p_2 composer, int changed) {
+        composer.startRestartGroup(-1459447563);
+        CacheViewModel viewModel = cacheViewModel != null ? cacheViewModel
+                : (CacheViewModel) ScreenViewModels.hiltViewModel(CacheViewModel.class, composer);
+        ClearCatchDialogHost(navController, viewModel, composer, 8);
+        m0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = (Q7.e_2) (c, ch) -> {
+                EditorEntryScreen(navController, cacheViewModel, (p_2) c, changed | 1);
+                return D7.y_2.a;
+            };
+        }
+    }
+
+    public static final void ClearCatchDialogHost(E navController, CacheViewModel viewModel, p_2 composer, int changed) {
+        composer.startRestartGroup(1934507212);
+        MasterScaffoldKt.MasterScaffold(null, null, null, composer, 0);
+        ClearCatchDialog.Show(viewModel, composer, 0);
+        m0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = (Q7.e_2) (c, ch) -> {
+                ClearCatchDialogHost(navController, viewModel, (p_2) c, changed | 1);
+                return D7.y_2.a;
+            };
+        }
+    }
+}

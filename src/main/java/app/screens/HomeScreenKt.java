@@ -1,0 +1,44 @@
+package app.screens;
+
+import L.m0_2;
+import L.p_2;
+
+import app.skin.editor.ComposeBlockLambda;
+
+import callbacks.SkinEditorCallbacks;
+
+import compose.Effects;
+
+import history.HistoryViewModel;
+import history.SkinHistoryViewModel;
+
+import y1.E;
+
+/**
+ * The route save_skin_history_screen (ComposeRoutes 0; Analytics.historyScreen in SkinScreenWrapper
+ * kind 2 restarts it): the edit history's view model from the DI graph when none is given, and the
+ * scaffold whose content is the saved skins' grid or the empty state with retry (ComposeBlockLambda kind 3,
+ * over the collected history list).
+ */
+public final class HomeScreenKt {
+    private HomeScreenKt() {
+    }
+
+    public static final void HomeScreen(E navController, SkinHistoryViewModel historyViewModel, SkinEditorCallbacks sharedViewModel,
+            p_2 composer, int changed) {
+        composer.startRestartGroup(-1722830598);
+        SkinHistoryViewModel viewModel = historyViewModel;
+        if (viewModel == null) {
+            viewModel = (HistoryViewModel) ScreenViewModels.hiltViewModel(HistoryViewModel.class, composer);
+        }
+        L.e0_2 userSaveSkinHistory = Effects.collectAsState(viewModel.skinHistory, composer);
+        MasterScaffoldKt.MasterScaffold(null, null, new ComposeBlockLambda(viewModel, 3, userSaveSkinHistory), composer, 0);
+        m0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = (Q7.e_2) (c, ch) -> {
+                HomeScreen(navController, historyViewModel, sharedViewModel, (p_2) c, changed | 1);
+                return D7.y_2.a;
+            };
+        }
+    }
+}

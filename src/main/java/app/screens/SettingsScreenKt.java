@@ -1,0 +1,33 @@
+package app.screens;
+
+import L.m0_2;
+import L.p_2;
+
+import app.belbenex.screens.BelbeNexViewModel;
+
+import y1.E;
+
+/**
+ * The route purchase_screen (ComposeRoutes 3): the purchase view model (app.belbenex.screens.BelbeNexViewModel,
+ * whose construction queries the purchases and follows the price) from the DI graph when none is given, and
+ * the scaffold. The scaffold's content (MasterScaffoldContent kind 0: the feature list, the collected
+ * priceState, the view model, the activity and the nav controller) is not in the build yet.
+ */
+public final class SettingsScreenKt {
+    private SettingsScreenKt() {
+    }
+
+    public static final void SettingsScreen(E navController, BelbeNexViewModel purchaseViewModel, p_2 composer, int changed) {
+        composer.startRestartGroup(-1307592446);
+        BelbeNexViewModel viewModel = purchaseViewModel != null ? purchaseViewModel
+                : (BelbeNexViewModel) ScreenViewModels.hiltViewModel(BelbeNexViewModel.class, composer);
+        MasterScaffoldKt.MasterScaffold(null, null, null, composer, 0);
+        m0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = (Q7.e_2) (c, ch) -> {
+                SettingsScreen(navController, purchaseViewModel, (p_2) c, changed | 1);
+                return D7.y_2.a;
+            };
+        }
+    }
+}
