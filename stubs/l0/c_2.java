@@ -46,4 +46,10 @@ public final class c_2 {
     public static long b(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
+
+    /** The app's home_screen destination, merged into this class (ComposeRoutes 1): hands on to app.home.HomeScreenKt.HomeScreen. */
+    public static void a(y1.E navController, app.screen.SkinViewModel homeViewModel, app.shared.SharedViewModel sharedViewModel,
+            L.p_2 composer, int changed) {
+        app.home.HomeScreenKt.HomeScreen(navController, homeViewModel, sharedViewModel, composer, changed);
+    }
 }

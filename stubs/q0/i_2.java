@@ -2,6 +2,8 @@
 package q0;
 
 public final class i_2 {
+    /** The editor background's scale (a full-screen image). */
+    public static final K_2 a = new K_2("FillBounds");
     public static final K_2 b = new K_2("Fit");
     public static final K_2 c = new K_2("Crop");
 

@@ -22,6 +22,13 @@ public class MiscUtils {
         app.screens.CacheSettingsScreenKt.ClearCatchDialogHost(navController, viewModel, composer, changed);
     }
 
+    /** The skin_editor_screen route (ComposeRoutes 6; app.gallery.save.BelbeNexScreen restarts it), merged into this class: hands on to app.screens.EditorScreenKt. */
+    public static void BelbeNexScreen(String skinImageUrl, boolean isSlimArm, boolean isHdSkin, float screenWidth, float screenHeight,
+            y1.E navController, app.gallery.save.SkinPreviewViewModel viewModel, launcher.SkinShareLauncher skinLauncher, L.p_2 composer, int changed) {
+        app.screens.EditorScreenKt.BelbeNexScreen(skinImageUrl, isSlimArm, isHdSkin, screenWidth, screenHeight, navController, viewModel,
+                skinLauncher, composer, changed);
+    }
+
     /** HttpClient(OkHttp) { block() }, then placeholder hosts follow api.ApiSettings. */
     /** The Dp a remembered size state holds (the generated reader of a `by mutableStateOf(dp)` delegate). */
     public static float readDpValue(L.W_2 state) {

@@ -5,7 +5,7 @@ import D7.Unit;
 import Q7.Function0;
 
 import app.gallery.save.SkinPreviewViewModel;
-import app.model.UndoRedoAction;
+import app.history.UndoRedoAction;
 
 import e8.StateFlowImpl;
 

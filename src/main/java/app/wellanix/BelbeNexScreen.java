@@ -14,7 +14,7 @@ import L.i0_2;
 import L.p_2;
 import L.y0_2;
 
-import Q7.Function0;
+import kotlin.jvm.functions.Function0;
 import Q7.Function2;
 import Q7.Function3;
 
@@ -194,7 +194,7 @@ public final class BelbeNexScreen implements Function3 {
                 q_2 dragEnd = this.dragEnd;
                 // The drag detector is not remembered and is created anew on every composition,
                 // together with the current callbacks, the view model and zoomScale.
-                EditorDragHandler dragDetector = new EditorDragHandler(dragStart, dragEnd, dragHandler, dragCancel,
+                PixelDragHandler dragDetector = new PixelDragHandler(dragStart, dragEnd, dragHandler, dragCancel,
                         viewModel, zoomScale);
                 gestureModifier = M8.d_2.q(transformedModifier, new O0_2(dragDetector, 7, null));
             }
@@ -372,7 +372,7 @@ public final class BelbeNexScreen implements Function3 {
             if (zoomInChanged || rememberedZoomIn == emptySlot) {
                 // ZoomAction uses mode 0 for zoom in and 1 for zoom out. It is remembered and
                 // rebuilt only when zoomScale or zoom changes.
-                rememberedZoomIn = new ZoomAction(zoomScale, zoom, 0);
+                rememberedZoomIn = new ScaleButtonAction(zoomScale, zoom, 0);
                 composer.g0(rememberedZoomIn);
             }
             Function0 zoomInAction = (Function0) rememberedZoomIn;
@@ -385,7 +385,7 @@ public final class BelbeNexScreen implements Function3 {
             boolean zoomOutChanged = composer.g(zoomScale) | composer.g(zoom);
             Object rememberedZoomOut = composer.K();
             if (zoomOutChanged || rememberedZoomOut == emptySlot) {
-                rememberedZoomOut = new ZoomAction(zoomScale, zoom, 1);
+                rememberedZoomOut = new ScaleButtonAction(zoomScale, zoom, 1);
                 composer.g0(rememberedZoomOut);
             }
             Function0 zoomOutAction = (Function0) rememberedZoomOut;

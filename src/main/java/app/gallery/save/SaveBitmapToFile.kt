@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import navigation.NavigationHost
+import y1.E as NavigationHost
 import saving.SaveImageTask
 
 class SaveBitmapToFile(
@@ -22,6 +22,15 @@ class SaveBitmapToFile(
     private val currentActivity: Activity,
     private val callback: NavigationHost,
 ) : suspend (CoroutineScope) -> Unit {
+
+    /** The form PickerResultLambda constructs it in: the last argument is the continuation it passes (null). */
+    constructor(
+        viewModel: SkinPreviewViewModel,
+        imageName: String,
+        currentActivity: Activity,
+        callback: NavigationHost,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(viewModel, imageName, currentActivity, callback)
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Runs in viewModelScope, not this scope, so it outlives cancellation here and may finish
@@ -49,9 +58,9 @@ class SaveBitmapToFile(
                 Analytics.logEvent("3", "save", "image")
                 // The two SaveResultAction instances differ only in their last argument, 0 or 1.
                 viewModel.adHelper.o(
-                    SaveResultAction(viewModel, callback, result, 0),
+                    SkinSaveAction(viewModel, callback, result, 0),
                     IndexedAction(22),
-                    SaveResultAction(viewModel, callback, result, 1),
+                    SkinSaveAction(viewModel, callback, result, 1),
                     currentActivity,
                 )
             }

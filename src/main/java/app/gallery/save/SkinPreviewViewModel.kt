@@ -7,7 +7,7 @@ import android.net.Uri
 import android.util.Log
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.a0_2 as ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavController
 import androidx.navigation.navOptions
@@ -165,6 +165,20 @@ class SkinPreviewViewModel(
     /** The controller under the name the save job and the collectors use (a field for the Java ones). */
     @JvmField
     val editorRepository: BelbeNexController = belbeNexRepository
+
+    /** The controller under the name the gallery save job reads it by (its context and image saver). */
+    val repository: BelbeNexController get() = belbeNexRepository
+
+    /** The interstitial ad shown after a save, before the share screen opens. */
+    val adHelper: pd get() = adManager
+
+    /** True when the last gallery save failed (SaveBitmapToFile sets it from the save's result). */
+    val saveError = MutableStateFlow(false)
+
+    /** An explicit category selection (the category row's click). */
+    fun selectCategory(category: CategoryDataModel) {
+        _selectedCategory.value = category
+    }
 
     /** The rendered skin (the controller's output bitmap) that a save stores as the thumbnail. */
     val getSelectedSkinName = MutableStateFlow<Bitmap?>(null)

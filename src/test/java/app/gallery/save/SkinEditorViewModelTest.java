@@ -110,6 +110,20 @@ public class SkinEditorViewModelTest {
     }
 
     @Test
+    public void choosingAnotherBodyRedrawsThenThePagerGoesBackAfterTheInterstitial() throws Exception {
+        android.app.Activity activity = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        x.z_2 pager = new x.z_2(1);
+        Object result = new app.ui.editor.EditorNavigationLambda(viewModel,
+                g8.e_2.of(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel)), new launcher.SkinShareLauncher(),
+                activity, L.q_2.K(SkinOrientation.BACK, L.S_2.C), L.q_2.K(body.SkinPart.HEAD, L.S_2.C), pager).d();
+        assertEquals(D7.y_2.a, result);
+        assertEquals(SkinOrientation.BACK, controller.skinPart.getValue());
+        assertEquals(body.SkinPart.HEAD, controller.bodyMode.getValue());
+        // The pager's way back to the first page runs in the scope, beside the (dismissed) interstitial.
+        await(() -> pager.e.A.f() == 0);
+    }
+
+    @Test
     public void theTemplateSkinsComeFromTheSkinList() throws Exception {
         await(() -> viewModel.getCategoryResult().getValue() instanceof SuccessResult);
         SkinModel skins = (SkinModel) ((SuccessResult) viewModel.getCategoryResult().getValue()).data;

@@ -12,4 +12,10 @@ public class pd {
         this.context = context;
         this.billingManager = billingManager;
     }
+
+    /** Shows the interstitial ad: the stand-in shows nothing and reports it dismissed (the first callback). */
+    public void o(kotlin.jvm.functions.Function0<?> onDismissed, kotlin.jvm.functions.Function0<?> second,
+            kotlin.jvm.functions.Function0<?> third, android.app.Activity activity) {
+        onDismissed.invoke();
+    }
 }

@@ -64,4 +64,10 @@ public final class B_2 {
             throw new IllegalStateException(e);
         }
     }
+
+    /** The home screen's search row, merged into this class (ActionButtonsContent 0, HomeScreenContentLambda 1): hands on to app.home.HomeScreenKt.HomeActions. */
+    public static void g(android.content.Context context, app.screen.SkinViewModel homeViewModel, navigation.NavigationHost navController,
+            boolean isNavigating, Q7.c_2 onNavigating, runtime.ComposerImpl composer, int changed) {
+        app.home.HomeScreenKt.HomeActions(context, homeViewModel, navController, isNavigating, onNavigating, composer, changed);
+    }
 }

@@ -1,0 +1,64 @@
+package app.screens;
+
+import java.util.List;
+
+import L.m0_2;
+import L.p_2;
+
+import app.dorvevio.BelbeNexViewModel;
+import app.dorvevio.SkinGridContent;
+import app.screen.ScreenContent;
+
+import callbacks.SkinEditorCallbacks;
+
+import compose.Effects;
+
+import image.result.SuccessResult;
+
+import pagingui.SkinPagingState;
+
+import y1.E;
+
+/**
+ * The route search_skin (ComposeRoutes 2): the search view model (app.dorvevio.BelbeNexViewModel, whose
+ * construction requests the tab list into editorState) from the DI graph when none is given, and the
+ * scaffold whose content is the category tabs (app.screen.ScreenContent kind 2, shown once the tab list has
+ * answered: the active tabs, falling back to the first one, a click selecting that category) over the
+ * selected category's skin grid (SkinGridContent kind 1 over the paged skinListFlow; a click applies the
+ * skin at the component size the preview measures, 0 dp until then).
+ */
+public final class CatalogScreenKt {
+    private CatalogScreenKt() {
+    }
+
+    public static final void CatalogScreen(E navController, BelbeNexViewModel belbeNexViewModel, SkinEditorCallbacks sharedViewModel,
+            p_2 composer, int changed) {
+        composer.startRestartGroup(-1409165307);
+        BelbeNexViewModel viewModel = belbeNexViewModel != null ? belbeNexViewModel
+                : (BelbeNexViewModel) ScreenViewModels.hiltViewModel(BelbeNexViewModel.class, composer);
+        L.e0_2 tabList = Effects.collectAsState(viewModel.editorState, composer);
+        L.e0_2 selectedCategory = Effects.collectAsState(viewModel.selectedCategory, composer);
+        L.e0_2 skinList = Effects.collectAsState(viewModel.skinListFlow, composer);
+        L.e0_2 componentWidth = Effects.rememberState(composer, new N0.e_2(0.0F));
+        L.e0_2 componentHeight = Effects.rememberState(composer, new N0.e_2(0.0F));
+        Object content = (Q7.f_2) (columnScope, c, ch) -> {
+            Object tabs = tabList.getValue();
+            boolean loaded = tabs instanceof SuccessResult && ((SuccessResult) tabs).data instanceof List;
+            androidx.compose.animation.a_2.c(loaded, null, null, null, null,
+                    new ScreenContent(loaded ? ((SuccessResult) tabs).data : null, selectedCategory, viewModel, 2),
+                    (runtime.ComposerImpl) c, 0, 0);
+            C8.l_2.g(new v.a_2(3), null, null, null, false, null, null, null, true,
+                    new SkinGridContent(new SkinPagingState(skinList), viewModel, componentWidth, componentHeight, 1),
+                    (runtime.ComposerImpl) c, 0, 0);
+            return D7.y_2.a;
+        };
+        MasterScaffoldKt.MasterScaffold(null, null, content, composer, 0);
+        m0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = (Q7.e_2) (c, ch) -> {
+                CatalogScreen(navController, belbeNexViewModel, sharedViewModel, (p_2) c, changed | 1);
+                return D7.y_2.a;
+            };
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.screens;
+
+import L.m0_2;
+import L.p_2;
+
+import app.navigation2.NavGraphBuilderLambda;
+
+import navcompose.NavHostKt;
+
+import y1.E;
+
+/** The navigation root: the host of the app's graph, starting at home_screen. */
+public final class NavScreenKt {
+    private NavScreenKt() {
+    }
+
+    public static final void NavScreen(E navController, p_2 composer, int changed) {
+        composer.startRestartGroup(1262718467);
+        NavHostKt.NavHost(navController, "home_screen", new NavGraphBuilderLambda(navController, 1), composer);
+        m0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = (Q7.e_2) (c, ch) -> {
+                NavScreen(navController, (p_2) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+}

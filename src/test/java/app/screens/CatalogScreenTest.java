@@ -1,0 +1,104 @@
+package app.screens;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import api.ApiSettings;
+
+import app.dorvevio.BelbeNexViewModel;
+import app.skin.SkinApiClient;
+import app.skin.SkinImageLoader;
+
+import compose.Screen;
+
+import io.ktor.client.HttpClient;
+import io.ktor.client.HttpClientKt;
+import io.ktor.client.engine.okhttp.OkHttp;
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationKt;
+import io.ktor.http.ContentType;
+import io.ktor.serialization.kotlinx.json.JsonSupportKt;
+
+import java.util.function.BooleanSupplier;
+
+import kotlin.Unit;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonBuilder;
+import kotlinx.serialization.json.JsonKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import skinserver.SkinApiServer;
+
+/** The search_skin route screen: the active category tabs from the tab list, and a tab's skins in the grid. */
+@RunWith(RobolectricTestRunner.class)
+public class CatalogScreenTest {
+    private SkinApiServer server;
+    private HttpClient http;
+
+    @Before
+    public void setUp() throws Exception {
+        server = SkinApiServer.start(0);
+        ApiSettings.setBase(server.baseUrl());
+        Json json = JsonKt.Json(Json.Default, (JsonBuilder builder) -> {
+            builder.setIgnoreUnknownKeys(true);
+            return Unit.INSTANCE;
+        });
+        http = HttpClientKt.HttpClient(OkHttp.INSTANCE, config -> {
+            config.install(ContentNegotiationKt.getContentNegotiation(), negotiation -> {
+                JsonSupportKt.json(negotiation, json, ContentType.Application.INSTANCE.getJson());
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        });
+        ApiSettings.install(http);
+    }
+
+    @After
+    public void tearDown() {
+        ApiSettings.setBase(null);
+        http.close();
+        server.stop();
+    }
+
+    private static void await(Screen screen, BooleanSupplier condition) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            screen.recompose();
+            Thread.sleep(20);
+        }
+        assertTrue(screen.print(), condition.getAsBoolean());
+    }
+
+    @Test
+    public void showsTheActiveTabsAndATabsSkins() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        BelbeNexViewModel viewModel = new BelbeNexViewModel(new SkinApiClient(http), activity.getApplication(), new SkinImageLoader(activity.getApplication()));
+        Screen screen = Screen.setContent(activity, (Q7.e_2) (c, ch) -> {
+            CatalogScreenKt.CatalogScreen(null, viewModel, null, (L.p_2) c, 0);
+            return D7.y_2.a;
+        });
+        await(screen, () -> screen.find("Heroes") != null);
+        assertNotNull(screen.find("Animals"));
+        assertNotNull(screen.find("Monsters"));
+        // The inactive tab is left out.
+        assertNull(screen.find("Retro"));
+        // No tab chosen yet: the first one's skins.
+        await(screen, () -> screen.find("Red Fox") != null);
+
+        screen.click("Heroes");
+        await(screen, () -> screen.find("Knight") != null);
+        assertNotNull(screen.find("Wizard"));
+        assertNull(screen.find("Red Fox"));
+    }
+}

@@ -1,0 +1,87 @@
+package com.belbenex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import compose.Screen;
+import compose.ScreenNode;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * Jobs 1 to 3 from the start: the app opens on the home screen with the default characters
+ * listed; choosing another character rebuilds the preview from its texture; Slim arms rebuild it
+ * again, and the HD box changes the flag the editor opens with.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    private static final String[] DEFAULT_CHARACTERS = {"None", "Alex", "Ari", "Efe", "Kai", "Makena", "Noor", "Steve", "Sunny", "Zuri"};
+
+    @Test
+    public void startsOnTheHomeScreenAndTheChoicesChangeThePreview() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        Screen screen = Screen.of(activity);
+        String shown = screen.print();
+        for (String name : DEFAULT_CHARACTERS) {
+            assertTrue(name + " is listed:\n" + shown, screen.find(name) != null);
+        }
+        String none = preview(screen);
+        assertTrue("the first character's preview is built: " + none, none.startsWith("bitmap "));
+
+        screen.click("Steve Classic Texture Je1");
+        settle();
+        String steve = preview(screen);
+        assertNotEquals("the preview is rebuilt from Steve's texture", none, steve);
+
+        assertEquals(Boolean.TRUE, radioBeside(screen, "Classic").checked);
+        screen.click("Slim");
+        settle();
+        assertEquals(Boolean.TRUE, radioBeside(screen, "Slim").checked);
+        assertNotEquals("slim arms change the preview", steve, preview(screen));
+
+        assertEquals(Boolean.TRUE, checkboxBeside(screen, "HD").checked);
+        screen.toggle("HD");
+        settle();
+        assertEquals(Boolean.FALSE, checkboxBeside(screen, "HD").checked);
+    }
+
+    private static String preview(Screen screen) {
+        ScreenNode image = screen.find("Skin preview");
+        assertNotNull(screen.print(), image);
+        return image.value;
+    }
+
+    private static ScreenNode radioBeside(Screen screen, String label) {
+        return sibling(screen, label, "RadioButton");
+    }
+
+    private static ScreenNode checkboxBeside(Screen screen, String label) {
+        return sibling(screen, label, "Checkbox");
+    }
+
+    private static ScreenNode sibling(Screen screen, String label, String kind) {
+        ScreenNode text = screen.find(label);
+        assertNotNull(screen.print(), text);
+        for (ScreenNode n : text.parent.getChildren()) {
+            if (kind.equals(n.kind)) {
+                return n;
+            }
+        }
+        throw new AssertionError("no " + kind + " beside " + label + ":\n" + screen.print());
+    }
+
+    /** Lets the main looper and the view model's background work run until the screen settles. */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(25);
+        }
+    }
+}
