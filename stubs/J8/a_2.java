@@ -4,6 +4,9 @@ package J8;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class a_2 {
+    /** Icons.Rounded.Search, built once by its first user (ContentLambda 0) and cached here. */
+    public static h0.f_2 a;
+
     private a_2() {
     }
 

@@ -114,7 +114,8 @@ public final class Screen {
     private ScreenNode withHandler(String textOrDescription, String which) {
         for (ScreenNode n : findAll(textOrDescription)) {
             for (ScreenNode m = n; m != null; m = m.parent) {
-                Object h = "click".equals(which) ? m.onClick : "type".equals(which) ? m.onValueChange : m.onToggle;
+                Object h = "click".equals(which) ? m.onClick : "type".equals(which) ? m.onValueChange
+                        : "submit".equals(which) ? m.onImeAction : m.onToggle;
                 if (h == null && "toggle".equals(which) && m.checked != null) h = m.onClick;
                 if (h != null && m.enabled) return m;
             }
@@ -129,6 +130,13 @@ public final class Screen {
 
     public Screen type(String textOrDescription, String newText) {
         ComposeCalls.invoke1(withHandler(textOrDescription, "type").onValueChange, newText);
+        return recompose();
+    }
+
+    /** The keyboard's action key on a text field: its onImeAction gets the field's text. */
+    public Screen submit(String textOrDescription) {
+        ScreenNode n = withHandler(textOrDescription, "submit");
+        ComposeCalls.invoke1(n.onImeAction, n.value);
         return recompose();
     }
 

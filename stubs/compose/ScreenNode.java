@@ -22,6 +22,8 @@ public class ScreenNode {
     public Object onValueChange;
     /** A function of one argument: the new checked state. */
     public Object onToggle;
+    /** A function of one argument, the field's text: the keyboard's action key (a search field's onSearch). */
+    public Object onImeAction;
     /** The last modifier set on this node. */
     public Object modifier;
     public Object measurePolicy;
@@ -62,6 +64,7 @@ public class ScreenNode {
         onClick = null;
         onValueChange = null;
         onToggle = null;
+        onImeAction = null;
     }
 
     /** Takes the handlers and semantics carried by a modifier chain. */

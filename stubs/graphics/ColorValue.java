@@ -10,8 +10,11 @@ public final class ColorValue {
     public static final long FOREGROUND = d0.q_2.c;
 
     public final long value;
+    /** value under the name the skin panel labels read. */
+    public final long color;
 
     public ColorValue(long value) {
         this.value = value;
+        this.color = value;
     }
 }

@@ -3,8 +3,8 @@ package helpers;
 
 import runtime.ComposerImpl;
 
-public final class ComposeHelpers extends k4.i_2 {
-    private ComposeHelpers() {
+public class ComposeHelpers extends k4.i_2 {
+    protected ComposeHelpers() {
     }
 
     public static void updateCompoundKeyHash(int hash, ComposerImpl composer, int value, Object setter) {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.platform.DelegatingSoftwareKeyboardController under another name: textInputService.platformService gets the commands (no keyboard is shown).
 package keyboard;
 
-public final class KeyboardHandleImpl implements KeyboardHandle {
+public final class KeyboardHandleImpl implements KeyboardHandle, t0.E0_2 {
     public final InputService textInputService = new InputService();
 
     /** TextInputService: hands commands to its platform service. */

@@ -21,6 +21,24 @@ public class AppTheme {
         public final Style body = new Style();
     }
 
+    /** A text style's span part under the names SkinPanelContent reads: its font size. */
+    public static final class SpanStyle {
+        public final long fontSize;
+
+        SpanStyle(long fontSize) {
+            this.fontSize = fontSize;
+        }
+    }
+    public static final class StyleValue {
+        public final SpanStyle spanStyle;
+
+        StyleValue(A0.z_2 style) {
+            this.spanStyle = new SpanStyle(style.a.b);
+        }
+    }
+    /** bodyLarge and labelLarge of the typography stand-in (J.z3_2). */
+    public final StyleValue bodyStyle = new StyleValue(new J.z3_2().getBodyStyle());
+    public final StyleValue labelStyle = new StyleValue(new J.z3_2().getLabelStyle());
     public final Colors colors = new Colors();
     public final TextStyles textStyles = new TextStyles();
 }

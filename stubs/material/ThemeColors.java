@@ -3,4 +3,6 @@ package material;
 
 public abstract class ThemeColors extends AppColors {
     public long primary;
+    /** The text field shape SkinPanelContent 3 reads (shapes.ContentColor); none is set, so the field keeps its default shape. */
+    public shapes.ContentColor content;
 }

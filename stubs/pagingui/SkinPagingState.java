@@ -3,7 +3,7 @@ package pagingui;
 
 import app.paging.PagingData;
 
-public final class SkinPagingState {
+public class SkinPagingState {
     /** The state (collectAsState of a flow of PagingData) this list reads. */
     public final L.R0_2 pages;
     /** itemSnapshotList as a state: the items loaded so far. */

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModel;
  * first runs when the ad is dismissed, the second when it is shown, the third when it fails to
  * show (SaveBitmapToFile navigates from the first and the third, and does nothing on the second).
  */
-public abstract class SkinEditorCallbacks extends ViewModel {
+public abstract class SkinEditorCallbacks extends searchskin.SearchSkinStyle {
     /**
      * Shows the interstitial over the activity. Ads show nothing here (ARCHITECTURE: the
      * interstitial stand-in reports dismissed), so no ad is ever on screen and the dismissed

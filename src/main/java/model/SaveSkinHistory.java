@@ -2,13 +2,13 @@ package model;
 
 import android.graphics.Bitmap;
 
-/** A saved skin as the recent-history row shows it: its image and name. */
-public final class SaveSkinHistory {
-    public final Bitmap image;
-    public final String name;
+/**
+ * A saved skin as the recent-history row shows it (UiHelpers.SaveHistoryList reads item.image and
+ * item.name): the home screen hands it the edit history's rows, so skin.history.SkinEditHistoryModel
+ * is one, through SkinHistoryEntry.
+ */
+public interface SaveSkinHistory {
+    Bitmap getImage();
 
-    public SaveSkinHistory(Bitmap image, String name) {
-        this.image = image;
-        this.name = name;
-    }
+    String getName();
 }

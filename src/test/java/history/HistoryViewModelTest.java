@@ -66,6 +66,8 @@ public class HistoryViewModelTest {
         database = (SkinEditHistoryDatabase) DatabaseFactory.databaseBuilder(RuntimeEnvironment.getApplication(), SkinEditHistoryDatabase.class, "skin_edit_history_database")
                 .addMigrations(AppModule.FIRST_MIGRATION, AppModule.SECOND_MIGRATION)
                 .build();
+        // Opened here, so that no query opens it while tearDown closes it.
+        database.getOpenHelper().getWritableDatabase();
         SkinEditHistoryDatabase2 dao = database.skinEditHistoryDao();
         io.submit(() -> {
             dao.insertSkin(new SkinEditHistoryModel(0, bitmap(Color.RED), bitmap(Color.RED), "01 May 2026 : 10:00:00", "castle"));
@@ -88,6 +90,8 @@ public class HistoryViewModelTest {
     @Test
     public void hideSlimDialogClearsTheSelectionOnlyWhileShown() {
         database = (SkinEditHistoryDatabase) DatabaseFactory.databaseBuilder(RuntimeEnvironment.getApplication(), SkinEditHistoryDatabase.class, "skin_edit_history_database").build();
+        // Opened here, so that no query opens it while tearDown closes it.
+        database.getOpenHelper().getWritableDatabase();
         HistoryViewModel viewModel = new HistoryViewModel(database.skinEditHistoryDao());
         SkinEditHistoryModel chosen = new SkinEditHistoryModel(1, bitmap(Color.RED), bitmap(Color.RED), "t", "n");
 

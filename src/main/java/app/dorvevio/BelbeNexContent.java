@@ -136,7 +136,7 @@ public final class BelbeNexContent implements Q7.f_2 {
                 W_2 canUndoHolder = (W_2) this.canUndo;
                 // Arguments are positional. Every null, false and 0.0f here is a default, so
                 // inserting an argument shifts every value after it.
-                n2_2.a(str, onSearchText, onSearch, booleanValue, onChangeActive, searchModifier, false, placeholder, leadingIcon, trailingIcon, null, null, 0.0f, 0.0f, null, null, T.f_2.b(composer, -1586088746, new SearchResultsContent(belbeNexSource, viewModel3, flagHolder, selectionHolder, canRedoHolder, canUndoHolder)), composer, 918552576, 1572864);
+                n2_2.a(str, onSearchText, onSearch, booleanValue, onChangeActive, searchModifier, false, placeholder, leadingIcon, trailingIcon, null, null, 0.0f, 0.0f, null, null, T.f_2.b(composer, -1586088746, new SkinSearchBar(belbeNexSource, viewModel3, flagHolder, selectionHolder, canRedoHolder, canUndoHolder)), composer, 918552576, 1572864);
                 return unit;
             default:
                 t.w_2 scaffoldScope = (t.w_2) obj;

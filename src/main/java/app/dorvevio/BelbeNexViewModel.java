@@ -108,6 +108,17 @@ public final class BelbeNexViewModel extends ViewModel implements SkinCategoryVi
         b8.B_2.w(ViewModelKt.getViewModelScope(this), null, 0, new SkinStoreJob(this, value, country, null), 3);
     }
 
+    /** The search field's text, as typed; the search itself runs on submit (reloadSkins). */
+    public final void onSearchText(String text) {
+        R7.i_2.f("text", text);
+        this.searchText.m(null, text);
+    }
+
+    /** Opens or closes the search bar; clearSearch closes it through the same flag. */
+    public final void onChangeActiveSearchBar(boolean active) {
+        this.showSearchDialog.m(null, Boolean.valueOf(active));
+    }
+
     public final void resetEditor() {
         this.loading.m(null, Boolean.FALSE);
         this.searchSkin.k(null);

@@ -58,7 +58,7 @@ public final class SearchSkinDialogContent implements Q7.f_2 {
         if (skinListModel != null) {
             SearchSkinUiState searchSkinUiState = (SearchSkinUiState) this.searchSkinStateFlow.getValue();
             BelbeNexViewModel editor = this.editor;
-            e0_2 hideDialogReference = new e0_2(0, editor, BelbeNexViewModel.class, "hideSearchSkinDialog", "hideSearchSkinDialog()V", 0, 9);
+            e0_2 hideDialogReference = new e0_2(0, editor, BelbeNexViewModel.class, "resetEditor", "resetEditor()V", 0, 9);
             composer.U(-1763048769);
             N0.b_2 density = this.density;
             boolean changed = composer.g(density);

@@ -3,6 +3,13 @@ package app.screens;
 import L.m0_2;
 import L.p_2;
 
+import analytics.Analytics;
+
+import android.content.Context;
+
+import app.screen.SkinNavigationAction;
+import app.skin.history.ScreenContentLambda;
+
 import app.skin.editor.ComposeBlockLambda;
 
 import callbacks.SkinEditorCallbacks;
@@ -11,6 +18,10 @@ import compose.Effects;
 
 import history.HistoryViewModel;
 import history.SkinHistoryViewModel;
+
+import platform.AndroidCompositionLocals;
+
+import skin.history.SkinEditHistoryModel;
 
 import y1.E;
 
@@ -32,7 +43,22 @@ public final class HomeScreenKt {
             viewModel = (HistoryViewModel) ScreenViewModels.hiltViewModel(HistoryViewModel.class, composer);
         }
         L.e0_2 userSaveSkinHistory = Effects.collectAsState(viewModel.skinHistory, composer);
-        MasterScaffoldKt.MasterScaffold(null, null, new ComposeBlockLambda(viewModel, 3, userSaveSkinHistory), composer, 0);
+        // A saved skin's card sets the selection, then slimDialogState (SkinEventAction 3).
+        L.e0_2 slimDialog = Effects.collectAsState(viewModel.slimDialogState, composer);
+        L.e0_2 selection = Effects.collectAsState(viewModel.skinSelection, composer);
+        Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
+        // The top bar: "Skins" with the back button that pops the back stack (ScreenContentLambda 1).
+        MasterScaffoldKt.MasterScaffold(null, new ScreenContentLambda(navController, 1),
+                new ComposeBlockLambda(viewModel, 3, userSaveSkinHistory), composer, 0);
+        SkinEditHistoryModel skin = (SkinEditHistoryModel) selection.getValue();
+        if ((Boolean) slimDialog.getValue() && skin != null) {
+            // Classic/Slim then OK opens the editor on the skin (SkinNavigationAction 2), which hides the dialog.
+            SkinHistoryViewModel dialogViewModel = viewModel;
+            Analytics.confirmSkinDialog(skin, () -> {
+                dialogViewModel.hideSlimDialog();
+                return D7.y_2.a;
+            }, new SkinNavigationAction(navController, context, sharedViewModel, viewModel, 2), composer, 0);
+        }
         m0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = (Q7.e_2) (c, ch) -> {

@@ -42,6 +42,8 @@ public class SkinViewModelTest {
         database = (SkinEditHistoryDatabase) DatabaseFactory.databaseBuilder(RuntimeEnvironment.getApplication(), SkinEditHistoryDatabase.class, "skin_edit_history_database")
                 .addMigrations(AppModule.FIRST_MIGRATION, AppModule.SECOND_MIGRATION)
                 .build();
+        // Opened here, so that no query opens it while tearDown closes it.
+        database.getOpenHelper().getWritableDatabase();
         dao = database.skinEditHistoryDao();
     }
 

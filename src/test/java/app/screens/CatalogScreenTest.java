@@ -93,8 +93,12 @@ public class CatalogScreenTest {
         assertNotNull(screen.find("Monsters"));
         // The inactive tab is left out.
         assertNull(screen.find("Retro"));
-        // No tab chosen yet: the first one's skins.
+        // No tab chosen yet: the first one's skins, paged to the end (a page still loading would
+        // land in the list after the next tab's, since each tab's collection goes on).
         await(screen, () -> screen.find("Red Fox") != null);
+        await(screen, () -> viewModel.skinList.getValue() instanceof app.paging.PagingData
+                && ((app.paging.PagingData) viewModel.skinList.getValue()).getEndReached()
+                && !((app.paging.PagingData) viewModel.skinList.getValue()).getLoading());
 
         screen.click("Heroes");
         await(screen, () -> screen.find("Knight") != null);

@@ -17,6 +17,8 @@ import compose.Screen;
 
 import history.HistoryViewModel;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.function.BooleanSupplier;
@@ -35,7 +37,7 @@ import persistence.DatabaseFactory;
 import skin.history.SkinEditHistoryDatabase2;
 import skin.history.SkinEditHistoryModel;
 
-/** The edit-history route screen (jobs 7 and 8): the empty state with retry, then the saved skins, a tap opening the dialog state. */
+/** The edit-history route screen (jobs 7 and 8): the empty state with retry, then the saved skins, a tap opening the Classic/Slim dialog, whose OK opens the editor route. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class HistoryScreenTest {
@@ -72,10 +74,19 @@ public class HistoryScreenTest {
         database = (SkinEditHistoryDatabase) DatabaseFactory.databaseBuilder(activity.getApplication(), SkinEditHistoryDatabase.class, "skin_edit_history_database")
                 .addMigrations(AppModule.FIRST_MIGRATION, AppModule.SECOND_MIGRATION)
                 .build();
+        // Opened here, so that no query opens it while tearDown closes it.
+        database.getOpenHelper().getWritableDatabase();
         SkinEditHistoryDatabase2 dao = database.skinEditHistoryDao();
         HistoryViewModel viewModel = new HistoryViewModel(dao);
+        List<String> routes = new ArrayList<>();
+        y1.E navController = new y1.E(activity) {
+            @Override
+            public void navigate(String route, androidx.navigation.NavOptions options) {
+                routes.add(route);
+            }
+        };
         Screen screen = Screen.setContent(activity, (Q7.e_2) (c, ch) -> {
-            HomeScreenKt.HomeScreen(null, viewModel, null, (L.p_2) c, 0);
+            HomeScreenKt.HomeScreen(navController, viewModel, null, (L.p_2) c, 0);
             return D7.y_2.a;
         });
         await(screen, () -> screen.find("Retry") != null);
@@ -94,5 +105,18 @@ public class HistoryScreenTest {
         SkinEditHistoryModel chosen = (SkinEditHistoryModel) viewModel.skinSelection.getValue();
         assertNotNull(chosen);
         assertEquals("castle", chosen.name);
+
+        // The dialog: the arm choice, then OK opens the editor route on the saved skin's bitmap.
+        await(screen, () -> screen.find("Slim") != null);
+        assertNotNull(screen.print(), screen.find("Skins"));
+        screen.click("Slim");
+        screen.recompose();
+        screen.click("OK");
+        assertEquals(1, routes.size());
+        String path = new java.io.File(activity.getFilesDir(), "database_user_edit_skin.png").getAbsolutePath();
+        assertEquals("skin_editor_screen/false/" + android.net.Uri.encode(path) + "/true", routes.get(0));
+        assertTrue(new java.io.File(path).length() > 0);
+        assertEquals(Boolean.FALSE, viewModel.slimDialogState.getValue());
+        await(screen, () -> screen.find("Slim") == null);
     }
 }

@@ -52,6 +52,8 @@ public class CacheViewModelTest {
         database = (SkinEditHistoryDatabase) DatabaseFactory.databaseBuilder(context, SkinEditHistoryDatabase.class, "skin_edit_history_database")
                 .addMigrations(AppModule.FIRST_MIGRATION, AppModule.SECOND_MIGRATION)
                 .build();
+        // Opened here, so that no query opens it while tearDown closes it.
+        database.getOpenHelper().getWritableDatabase();
         // The store as the DI graph's Context.dataStore delegate gives it.
         PreferenceStore store = (PreferenceStore) AppModule.dataStoreDelegate.getValue(context, null);
         viewModel = new CacheViewModel(context, store, database.skinEditHistoryDao());

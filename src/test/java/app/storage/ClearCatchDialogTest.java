@@ -47,6 +47,8 @@ public class ClearCatchDialogTest {
         database = (SkinEditHistoryDatabase) DatabaseFactory.databaseBuilder(activity.getApplication(), SkinEditHistoryDatabase.class, "skin_edit_history_database")
                 .addMigrations(AppModule.FIRST_MIGRATION, AppModule.SECOND_MIGRATION)
                 .build();
+        // Opened here, so that no query opens it while tearDown closes it.
+        database.getOpenHelper().getWritableDatabase();
         PreferenceStore store = (PreferenceStore) AppModule.dataStoreDelegate.getValue(activity.getApplication(), null);
         viewModel = new CacheViewModel(activity.getApplication(), store, database.skinEditHistoryDao());
     }

@@ -71,6 +71,8 @@ public class EditorCanvasTest {
         database = (SkinEditHistoryDatabase) DatabaseFactory.databaseBuilder(context, SkinEditHistoryDatabase.class, "skin_edit_history_database")
                 .addMigrations(AppModule.FIRST_MIGRATION, AppModule.SECOND_MIGRATION)
                 .build();
+        // Opened here, so that no query opens it while tearDown closes it.
+        database.getOpenHelper().getWritableDatabase();
         PreferenceStore store = (PreferenceStore) AppModule.dataStoreDelegate.getValue(context, null);
         BillingManager billing = new BillingManager(context);
         // A 32x64 view over the 16x32 front view makes the fit scale 1: a screen point is a pixel.

@@ -71,6 +71,8 @@ public class SkinEditorViewModelTest {
         database = (SkinEditHistoryDatabase) DatabaseFactory.databaseBuilder(context, SkinEditHistoryDatabase.class, "skin_edit_history_database")
                 .addMigrations(AppModule.FIRST_MIGRATION, AppModule.SECOND_MIGRATION)
                 .build();
+        // Opened here, so that no query opens it while tearDown closes it.
+        database.getOpenHelper().getWritableDatabase();
         PreferenceStore store = (PreferenceStore) AppModule.dataStoreDelegate.getValue(context, null);
         BillingManager billing = new BillingManager(context);
         viewModel = new SkinPreviewViewModel(file.getPath(), 0, false, 1080f, 1920f, controller,
