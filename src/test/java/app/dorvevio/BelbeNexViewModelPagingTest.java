@@ -15,21 +15,12 @@ import app.skin.SkinApiClient;
 import app.skin.SkinImageLoader;
 
 import io.ktor.client.HttpClient;
-import io.ktor.client.HttpClientKt;
-import io.ktor.client.engine.okhttp.OkHttp;
-import io.ktor.client.plugins.contentnegotiation.ContentNegotiationKt;
-import io.ktor.http.ContentType;
-import io.ktor.serialization.kotlinx.json.JsonSupportKt;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import kotlin.Unit;
-import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonBuilder;
-import kotlinx.serialization.json.JsonKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -55,18 +46,7 @@ public class BelbeNexViewModelPagingTest {
     public void setUp() throws Exception {
         server = SkinApiServer.start(0);
         ApiSettings.setBase(server.baseUrl());
-        Json json = JsonKt.Json(Json.Default, (JsonBuilder builder) -> {
-            builder.setIgnoreUnknownKeys(true);
-            return Unit.INSTANCE;
-        });
-        http = HttpClientKt.HttpClient(OkHttp.INSTANCE, config -> {
-            config.install(ContentNegotiationKt.getContentNegotiation(), negotiation -> {
-                JsonSupportKt.json(negotiation, json, ContentType.Application.INSTANCE.getJson());
-                return Unit.INSTANCE;
-            });
-            return Unit.INSTANCE;
-        });
-        ApiSettings.install(http);
+        http = belbenex.util.MiscUtils.createClient(new app.ui.editor.ApiConfigLambda(22));
     }
 
     @After

@@ -17,18 +17,9 @@ import app.skin.SkinImageLoader;
 import compose.Screen;
 
 import io.ktor.client.HttpClient;
-import io.ktor.client.HttpClientKt;
-import io.ktor.client.engine.okhttp.OkHttp;
-import io.ktor.client.plugins.contentnegotiation.ContentNegotiationKt;
-import io.ktor.http.ContentType;
-import io.ktor.serialization.kotlinx.json.JsonSupportKt;
 
 import java.util.function.BooleanSupplier;
 
-import kotlin.Unit;
-import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonBuilder;
-import kotlinx.serialization.json.JsonKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -49,18 +40,7 @@ public class CatalogScreenTest {
     public void setUp() throws Exception {
         server = SkinApiServer.start(0);
         ApiSettings.setBase(server.baseUrl());
-        Json json = JsonKt.Json(Json.Default, (JsonBuilder builder) -> {
-            builder.setIgnoreUnknownKeys(true);
-            return Unit.INSTANCE;
-        });
-        http = HttpClientKt.HttpClient(OkHttp.INSTANCE, config -> {
-            config.install(ContentNegotiationKt.getContentNegotiation(), negotiation -> {
-                JsonSupportKt.json(negotiation, json, ContentType.Application.INSTANCE.getJson());
-                return Unit.INSTANCE;
-            });
-            return Unit.INSTANCE;
-        });
-        ApiSettings.install(http);
+        http = belbenex.util.MiscUtils.createClient(new app.ui.editor.ApiConfigLambda(22));
     }
 
     @After
