@@ -1,9 +1,16 @@
 package com.belbenex;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+
+import androidx.navigation.NavController;
+
+import app.ui.editor.EditorNavigationLambda;
 
 import compose.Screen;
 import compose.ScreenNode;
@@ -50,6 +57,59 @@ public class MainActivityTest {
         screen.toggle("HD");
         settle();
         assertEquals(Boolean.FALSE, checkboxBeside(screen, "HD").checked);
+    }
+
+    /**
+     * Jobs 3 and 4: "Edit skin" opens the editor route on the chosen skin with the arm and HD
+     * choices. HD is only handed to the editor (the preview is built from the skin and the arms).
+     */
+    @Test
+    public void editSkinOpensTheEditorWithTheChosenArmsAndHd() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        Screen screen = Screen.of(activity);
+        screen.click("Steve Classic Texture Je1");
+        settle();
+        screen.click("Slim");
+        settle();
+        String slim = preview(screen);
+        screen.toggle("HD");
+        settle();
+        assertEquals("HD leaves the preview as it is", slim, preview(screen));
+
+        NavController navController = navController(screen);
+        screen.click("Edit skin");
+        settle();
+        Bundle withoutHd = editorArguments(navController);
+        assertFalse(withoutHd.getBoolean("isHdSkin"));
+        assertTrue(withoutHd.getBoolean("isSlimArm"));
+        String skinImageUrl = withoutHd.getString("skinImageUrl");
+        assertTrue("the editor opens on Steve's texture: " + skinImageUrl, skinImageUrl.endsWith("skin_2131558419.png"));
+
+        activity.onBackPressed();
+        settle();
+        assertEquals("home_screen", navController.getCurrentDestination().route);
+        screen.toggle("HD");
+        settle();
+        assertEquals(Boolean.TRUE, checkboxBeside(screen, "HD").checked);
+        screen.click("Edit skin");
+        settle();
+        Bundle withHd = editorArguments(navController);
+        assertTrue(withHd.getBoolean("isHdSkin"));
+        assertTrue(withHd.getBoolean("isSlimArm"));
+        assertEquals(skinImageUrl, withHd.getString("skinImageUrl"));
+    }
+
+    /** The controller the "Edit skin" button navigates with. */
+    private static NavController navController(Screen screen) {
+        ScreenNode button = screen.find("Edit skin").parent;
+        return (NavController) ((EditorNavigationLambda) button.onClick).second;
+    }
+
+    private static Bundle editorArguments(NavController navController) {
+        navigation.NavBackStackEntry entry = navController.getCurrentBackStackEntry();
+        assertEquals("skin_editor_screen/{isHdSkin}/{skinImageUrl}/{isSlimArm}", entry.destination.route);
+        return entry.arguments;
     }
 
     private static String preview(Screen screen) {
