@@ -24,8 +24,7 @@ public class IntState implements runtime.IntStateHolder {
 
     @Override
     public int f() {
-        if (Composition.isComposing()) observed = true;
-        return value;
+        return getIntValue();
     }
 
     @Override
