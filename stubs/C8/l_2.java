@@ -16,7 +16,8 @@ public final class l_2 {
             int changed, int changed1, int defaults) {
         compose.ScreenNode n = composer.emit(onClick != null ? "IconButton" : "Icon", null);
         n.setModifier(modifier);
-        n.description = icon != null ? icon.name : iconRes != null ? "@drawable/" + iconRes : null;
+        if (icon != null) n.description = icon.name;
+        else if (iconRes != null) n.icon = compose.Ui.drawableName(iconRes, composer);
         if (onClick != null) n.onClick = onClick;
         composer.endEmit();
     }

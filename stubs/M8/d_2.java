@@ -16,8 +16,11 @@ public final class d_2 {
     public static h0.f_2 v() {
         return new h0.f_2("Close");
     }
-    /** Modifier.drawWithCache(block): nothing is drawn. */
+    /** Modifier.drawWithCache(block): nothing is drawn; the composed factory of kind 7 is the editor canvas's pointerInteropFilter. */
     public static compose.Mod q(Object modifier, Object block) {
+        if (block instanceof B.O0_2 && ((B.O0_2) block).kind == 7) {
+            return compose.Modifiers.then(modifier, new compose.Modifiers.TouchFilter(((B.O0_2) block).handler));
+        }
         return compose.Modifiers.same(modifier);
     }
 

@@ -90,6 +90,34 @@ public final class Modifiers {
         }
     }
 
+    /** Modifier.pointerInput(key, block): block is a suspend function of (PointerInputScope, continuation). */
+    public static final class PointerInput implements Mod {
+        public final Object block;
+
+        public PointerInput(Object block) {
+            this.block = block;
+        }
+
+        @Override
+        public void applyTo(ScreenNode node) {
+            node.pointerInput = block;
+        }
+    }
+
+    /** Modifier.pointerInteropFilter(onTouchEvent): onTouchEvent is a function of one MotionEvent. */
+    public static final class TouchFilter implements Mod {
+        public final Object onTouchEvent;
+
+        public TouchFilter(Object onTouchEvent) {
+            this.onTouchEvent = onTouchEvent;
+        }
+
+        @Override
+        public void applyTo(ScreenNode node) {
+            node.onTouch = onTouchEvent;
+        }
+    }
+
     public static void applyTo(Object modifier, ScreenNode node) {
         if (modifier instanceof Element) ((Element) modifier).applyTo(node);
     }

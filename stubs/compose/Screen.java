@@ -22,6 +22,9 @@ import java.util.WeakHashMap;
  * description (exact first, then contained).</li>
  * <li>{@code screen.click(t)}, {@code screen.type(t, newText)}, {@code screen.toggle(t)}: fire the
  * handler of the node found (or of its nearest ancestor that has one), then recompose.</li>
+ * <li>{@code screen.drag(t, points)}: a drag through the points (x, y pairs in the node's own
+ * coordinates) on the node found (or its nearest ancestor) with a pointerInteropFilter handler
+ * (MotionEvents: down, moves, up) or a pointerInput block (detectDragGestures: start, drags, end).</li>
  * <li>{@code screen.back()}: fires the innermost enabled BackHandler; false when none is composed
  * (then the caller goes back by its own means, e.g. the navigation stand-in).</li>
  * </ul>
@@ -95,7 +98,7 @@ public final class Screen {
         List<ScreenNode> partial = new ArrayList<>();
         for (ScreenNode n : allNodes()) {
             if (textOrDescription.equals(n.text) || textOrDescription.equals(n.description)
-                    || textOrDescription.equals(n.value)) {
+                    || textOrDescription.equals(n.value) || textOrDescription.equals(n.icon)) {
                 exact.add(n);
             } else if ((n.text != null && n.text.contains(textOrDescription))
                     || (n.description != null && n.description.contains(textOrDescription))) {
@@ -145,6 +148,50 @@ public final class Screen {
         if (n.onToggle != null) ComposeCalls.invoke1(n.onToggle, n.checked == null || !n.checked);
         else ComposeCalls.invoke0(n.onClick);
         return recompose();
+    }
+
+    /** A drag through points {x1, y1, x2, y2, ...} on the node found (or its nearest ancestor that takes pointer input). */
+    public Screen drag(String textOrDescription, float... points) {
+        ScreenNode target = null;
+        for (ScreenNode n : findAll(textOrDescription)) {
+            for (ScreenNode m = n; m != null && target == null; m = m.parent) {
+                if (m.onTouch != null || m.pointerInput != null) target = m;
+            }
+            if (target != null) break;
+        }
+        if (target == null) throw new IllegalArgumentException("no drag handler for \"" + textOrDescription + "\" on screen:\n" + print());
+        if (target.onTouch != null) {
+            for (int i = 0; i < points.length; i += 2) {
+                int action = i == 0 ? android.view.MotionEvent.ACTION_DOWN : android.view.MotionEvent.ACTION_MOVE;
+                touch(target.onTouch, action, points[i], points[i + 1]);
+            }
+            touch(target.onTouch, android.view.MotionEvent.ACTION_UP, points[points.length - 2], points[points.length - 1]);
+        } else {
+            PointerScope scope = new PointerScope();
+            ComposeCalls.invoke2(target.pointerInput, scope, new kotlin.coroutines.Continuation<Object>() {
+                @Override
+                public kotlin.coroutines.CoroutineContext getContext() {
+                    return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+                }
+
+                @Override
+                public void resumeWith(Object result) {
+                }
+            });
+            ComposeCalls.invoke1(scope.onDragStart, new c0.c_2(G3.h_2.e(points[0], points[1])));
+            for (int i = 2; i < points.length; i += 2) {
+                long amount = G3.h_2.e(points[i] - points[i - 2], points[i + 1] - points[i - 1]);
+                ComposeCalls.invoke2(scope.onDrag, new n0.s_2(), new c0.c_2(amount));
+            }
+            ComposeCalls.invoke0(scope.onDragEnd);
+        }
+        return recompose();
+    }
+
+    private static void touch(Object handler, int action, float x, float y) {
+        android.view.MotionEvent event = android.view.MotionEvent.obtain(0L, 0L, action, x, y, 0);
+        ComposeCalls.invoke1(handler, event);
+        event.recycle();
     }
 
     /** Back: fires the last enabled BackHandler composed, then recomposes; false when none handles it. */

@@ -24,6 +24,12 @@ public class ScreenNode {
     public Object onToggle;
     /** A function of one argument, the field's text: the keyboard's action key (a search field's onSearch). */
     public Object onImeAction;
+    /** A pointerInput block: a suspend function of (PointerInputScope, continuation), e.g. detectDragGestures. */
+    public Object pointerInput;
+    /** A pointerInteropFilter handler: a function of one MotionEvent. */
+    public Object onTouch;
+    /** The resource name of the drawable the node shows, so an icon without text can be found. */
+    public String icon;
     /** The last modifier set on this node. */
     public Object modifier;
     public Object measurePolicy;
@@ -65,6 +71,9 @@ public class ScreenNode {
         onValueChange = null;
         onToggle = null;
         onImeAction = null;
+        pointerInput = null;
+        onTouch = null;
+        icon = null;
     }
 
     /** Takes the handlers and semantics carried by a modifier chain. */
@@ -79,16 +88,19 @@ public class ScreenNode {
         if (text != null) sb.append(" \"").append(text).append('"');
         if (description != null) sb.append(" desc=\"").append(description).append('"');
         if (value != null) sb.append(" value=\"").append(value).append('"');
+        if (icon != null) sb.append(" icon=").append(icon);
         if (checked != null) sb.append(checked ? " [x]" : " [ ]");
         if (!enabled) sb.append(" disabled");
         if (onClick != null) sb.append(" clickable");
+        if (pointerInput != null || onTouch != null) sb.append(" draggable");
         return sb.toString();
     }
 
     /** True when the node shows nothing of its own (a plain layout). */
     boolean isPlain() {
         return text == null && description == null && value == null && checked == null && onClick == null
-                && onValueChange == null && onToggle == null && "Layout".equals(kind);
+                && onValueChange == null && onToggle == null && pointerInput == null && onTouch == null && icon == null
+                && "Layout".equals(kind);
     }
 
     /** Indented text of this node and its children; plain layouts are folded into their children. */

@@ -94,6 +94,16 @@ public final class Ui {
         composer.endEmit();
     }
 
+    /** The resource name of a drawable (as the screen prints it), from the composition's LocalContext. */
+    public static String drawableName(int id, ComposerImpl composer) {
+        Object context = composer.consume(platform.AndroidCompositionLocals.LocalContext);
+        try {
+            return ((android.content.Context) context).getResources().getResourceEntryName(id);
+        } catch (RuntimeException missing) {
+            return "@drawable/" + id;
+        }
+    }
+
     /** modifier.clickable(enabled, onClick) */
     public static Mod clickable(Object modifier, boolean enabled, Object onClick) {
         return Modifiers.then(modifier, new ClickableModifier(enabled, onClick));

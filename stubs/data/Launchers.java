@@ -2,7 +2,20 @@
 package data;
 
 public final class Launchers {
+    /** The launcher launched last (the system's picker is shown for it), or null. */
+    private static Launcher lastLaunched;
+    private static int launchCount;
+
     private Launchers() {
+    }
+
+    public static synchronized Launcher lastLaunched() {
+        return lastLaunched;
+    }
+
+    /** How many launches there have been, so that each is reported once. */
+    public static synchronized int launchCount() {
+        return launchCount;
     }
 
     /** The launcher the content gets. */
@@ -18,6 +31,10 @@ public final class Launchers {
         @Override
         public void launch(Object input) {
             lastInput = input;
+            synchronized (Launchers.class) {
+                lastLaunched = this;
+                launchCount++;
+            }
         }
 
         /** The activity's result arrives: the callback gets it. */

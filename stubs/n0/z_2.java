@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt (obfuscated alias): a is pointerInput(key, block); no pointer events arrive.
+// Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt (obfuscated alias): a is pointerInput(key, block); compose.Screen.drag runs the block.
 package n0;
 
 import compose.Mod;
@@ -9,6 +9,6 @@ public final class z_2 {
     }
 
     public static Mod a(Object modifier, Object key, Object block) {
-        return Modifiers.same(modifier);
+        return Modifiers.then(modifier, new Modifiers.PointerInput(block));
     }
 }

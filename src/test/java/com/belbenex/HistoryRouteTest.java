@@ -54,7 +54,7 @@ public class HistoryRouteTest {
         assertNotNull(screen.print(), screen.find("castle"));
 
         // The top bar's back button (ScreenContentLambda 0) pops the back stack.
-        screen.click("@drawable/2131165189");
+        screen.click("ic_back");
         settle();
         assertNotNull(screen.print(), screen.find("Edit skin"));
         assertNull(screen.print(), screen.find("Skins"));
