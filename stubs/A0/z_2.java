@@ -6,6 +6,8 @@ public final class z_2 extends text.TextStyle {
     public static final class Span {
         public final long color;
         public final long b;
+        /** fontSize under its own name. */
+        public final long fontSize;
 
         /** fontStyle (kept as given). */
         Object fontStyle;
@@ -13,6 +15,7 @@ public final class z_2 extends text.TextStyle {
         Span(long color, long fontSize) {
             this.color = color;
             this.b = fontSize;
+            this.fontSize = fontSize;
         }
 
         public long getFontSize() {
@@ -38,6 +41,8 @@ public final class z_2 extends text.TextStyle {
     }
 
     public final Span a;
+    /** The span style under its own name. */
+    public final Span spanStyle;
     public final Paragraph paragraph;
 
     public Span getSpanStyle() {
@@ -50,6 +55,7 @@ public final class z_2 extends text.TextStyle {
 
     public z_2(long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, long lineHeight, int mask) {
         this.a = new Span(color, fontSize);
+        this.spanStyle = this.a;
         this.a.fontStyle = fontStyle;
         this.paragraph = new Paragraph(lineHeight);
     }

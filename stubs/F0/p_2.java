@@ -1,10 +1,8 @@
-// Stand-in for androidx.compose.ui.text.font.FontFamily (obfuscated alias): nothing is drawn, so it is a name.
+// Stand-in for androidx.compose.ui.text.font.FontFamily (obfuscated alias): nothing is drawn, so it is a name (font.FontFamily's one implementation).
 package F0;
 
-public class p_2 {
-    public final String name;
-
+public class p_2 extends font.FontFamily {
     public p_2(String name) {
-        this.name = name;
+        super(name);
     }
 }

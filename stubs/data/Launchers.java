@@ -19,7 +19,7 @@ public final class Launchers {
     }
 
     /** The launcher the content gets. */
-    public static final class Launcher extends DataSource {
+    public static final class Launcher extends d.i_2 {
         public final Object contract;
         public Object onResult;
         public Object lastInput;

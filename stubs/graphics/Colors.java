@@ -7,4 +7,6 @@ public final class Colors {
 
     public static final long selectedBorder = Color.black;
     public static final long unselectedBorder = Color.unspecified;
+    /** The default content colour (black). */
+    public static final long Default = Color.black;
 }

@@ -2,4 +2,8 @@
 package layout;
 
 public interface ColumnScopeMarker {
+    /** The sheet content's modifier (ColumnScope.weight with fill; nothing is laid out). */
+    default compose.Mod sheetModifier(boolean fill) {
+        return compose.Modifiers.same(ui.ModifierCompanion.INSTANCE);
+    }
 }

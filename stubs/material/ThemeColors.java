@@ -3,6 +3,9 @@ package material;
 
 public abstract class ThemeColors extends AppColors {
     public long primary;
+    /** The accent colour and the colour of content on it (nothing is drawn). */
+    public long accent;
+    public long onAccent;
     /** The text field shape SkinPanelContent 3 reads (shapes.ContentColor); none is set, so the field keeps its default shape. */
     public shapes.ContentColor content;
 }

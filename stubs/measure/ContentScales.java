@@ -6,4 +6,5 @@ public final class ContentScales {
     }
 
     public static final ContentScaling Fit = q0.i_2.b;
+    public static final ContentScaling fit = Fit;
 }

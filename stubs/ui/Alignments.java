@@ -4,6 +4,9 @@ package ui;
 public final class Alignments {
     public static final X.a_2 start = X.a_2.E;
     public static final X.a_2 topStart = X.a_2.y;
+    public static final X.a_2 center = X.a_2.D;
+    public static final X.a_2 top = X.a_2.H;
+    public static final X.a_2 centerVertically = X.a_2.I;
 
     private Alignments() {
     }

@@ -5,7 +5,10 @@ import java.util.List;
 import L.m0_2;
 import L.p_2;
 
+import android.content.Context;
+
 import app.dorvevio.BelbeNexViewModel;
+import app.dorvevio.SearchSkinDialogContent;
 import app.dorvevio.SkinGridContent;
 import app.screen.ScreenContent;
 
@@ -13,9 +16,15 @@ import callbacks.SkinEditorCallbacks;
 
 import compose.Effects;
 
+import contracts.RequestPermission;
+
+import data.Launchers;
+
 import image.result.SuccessResult;
 
 import pagingui.SkinPagingState;
+
+import platform.AndroidCompositionLocals;
 
 import y1.E;
 
@@ -25,7 +34,8 @@ import y1.E;
  * scaffold whose content is the category tabs (app.screen.ScreenContent kind 2, shown once the tab list has
  * answered: the active tabs, falling back to the first one, a click selecting that category) over the
  * selected category's skin grid (SkinGridContent kind 1 over the paged skinListFlow; a click applies the
- * skin at the component size the preview measures, 0 dp until then).
+ * skin at the component size the preview measures, 0 dp until then). While a skin is being shown (loadingFlow), the
+ * search skin sheet (SearchSkinDialogContent) shows it with its preview, download, share and Edit.
  */
 public final class CatalogScreenKt {
     private CatalogScreenKt() {
@@ -53,6 +63,18 @@ public final class CatalogScreenKt {
             return D7.y_2.a;
         };
         MasterScaffoldKt.MasterScaffold(null, null, content, composer, 0);
+        L.e0_2 showSkin = Effects.collectAsState(viewModel.loadingFlow, composer);
+        L.e0_2 searchSkin = Effects.collectAsState(viewModel.searchSkinFlow, composer);
+        L.e0_2 skinState = Effects.collectAsState(viewModel.skinStateFlow, composer);
+        Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
+        // Asked for before a download or share on Android 9 and lower; once granted, the user taps again.
+        d.i_2 permissionLauncher = (d.i_2) Launchers.rememberLauncherForActivityResult(new RequestPermission(),
+                (Q7.c_2) granted -> D7.y_2.a, (runtime.ComposerImpl) composer);
+        androidx.compose.animation.a_2.c((Boolean) showSkin.getValue(), null, null, null, null,
+                new SearchSkinDialogContent(searchSkin, viewModel, new J.v2_2(),
+                        (N0.b_2) composer.consume(t0.e0_2.e), skinState, componentHeight, componentWidth, context,
+                        permissionLauncher, navController, sharedViewModel),
+                (runtime.ComposerImpl) composer, 0, 0);
         m0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = (Q7.e_2) (c, ch) -> {

@@ -31,7 +31,7 @@ import runtime.CompositionLocal;
 import runtime.EmptyMarker;
 
 import functions.Action;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function3;
 
 import jvm.Intrinsics;
@@ -492,7 +492,7 @@ public final class ExportSheetContent implements Function3 {
             // EMPTY, or when the flag instance changes. That way RadioButton gets the same lambda
             // across recompositions.
             if (retryChanged || rememberValue == empty) {
-                rememberValue = new StateResetAction(composeCallback, 5);
+                rememberValue = new StateResetAction((L.W_2) composeCallback, 5);
                 composer.updateRememberedValue(rememberValue);
             }
             Function0 function0 = (Function0) rememberValue;
@@ -533,7 +533,7 @@ public final class ExportSheetContent implements Function3 {
             // This follows the same remember rule as the first radio, but under its own group key
             // and slot.
             if (retryChanged2 || rememberValue2 == empty) {
-                rememberValue2 = new StateResetAction(composeCallback, 6);
+                rememberValue2 = new StateResetAction((L.W_2) composeCallback, 6);
                 composer.updateRememberedValue(rememberValue2);
             }
             Function0 function02 = (Function0) rememberValue2;

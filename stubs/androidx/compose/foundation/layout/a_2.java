@@ -39,6 +39,11 @@ public final class a_2 {
         return Modifiers.same(modifier);
     }
 
+    /** wrapContentSize() */
+    public static Mod c(Object modifier) {
+        return Modifiers.same(modifier);
+    }
+
     /** padding(horizontal, vertical) with a defaults mask */
     public static Mod k(Object modifier, float horizontal, float vertical, int mask) {
         return Modifiers.same(modifier);

@@ -10,8 +10,8 @@ import belbenex.args.BelbeNexScreenArgument;
 import launcher.SkinShareLauncher;
 import app.remote.BelbeNexController;
 import skinmodel.SkinListModel;
-import skintype.SkinOrientation;
-import skintype.SkinPart;
+import body.SkinOrientation;
+import body.SkinPart;
 import utils.ContextUtils;
 
 /**

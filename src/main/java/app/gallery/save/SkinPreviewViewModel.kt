@@ -462,6 +462,15 @@ class SkinPreviewViewModel(
     /**
      * The orientation is stored in the repository's `bodyMode`, then previews are redrawn.
      */
+    /** The chosen orientation and body part (CallbackRunner kind 1, the second-layer dialog's OK). */
+    fun setBodyOrientation(orientation: SkinOrientation) {
+        _selectedBodyOrientation.value = orientation
+    }
+
+    fun setBodyType(part: SkinPart) {
+        _selectedBodyPart.value = part
+    }
+
     fun updateBitmap3(skinBodyOrientation: SkinOrientation) {
         belbeNexRepository.skinPart.value = skinBodyOrientation
         belbeNexRepository.refreshPreviews()

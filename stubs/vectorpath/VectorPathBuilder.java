@@ -1,0 +1,48 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under another name: keeps the path's commands as nodes (nothing is drawn).
+package vectorpath;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class VectorPathBuilder {
+    public final List<Object> nodes = new ArrayList<>();
+
+    public VectorPathBuilder(int capacity) {
+    }
+
+    private void add(String command, float... values) {
+        nodes.add(command + java.util.Arrays.toString(values));
+    }
+
+    public void moveTo(float x, float y) {
+        add("M", x, y);
+    }
+
+    public void lineTo(float x, float y) {
+        add("L", x, y);
+    }
+
+    public void lineToRelative(float dx, float dy) {
+        add("l", dx, dy);
+    }
+
+    public void horizontalLineToRelative(float dx) {
+        add("h", dx);
+    }
+
+    public void verticalLineToRelative(float dy) {
+        add("v", dy);
+    }
+
+    public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        add("c", dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        add("s", dx1, dy1, dx2, dy2);
+    }
+
+    public void close() {
+        add("Z");
+    }
+}
