@@ -13,7 +13,7 @@ public final class ComposeComponents {
             int overflow, boolean enabled, kotlin.jvm.functions.Function0 onClick, ComposerImpl composer, int changed, int changed1,
             int defaults) {
         composer.startRestartGroup(-1730165337);
-        compose.Ui.Button(onClick, modifier, enabled, (Q7.e_2) (c, ch) -> {
+        compose.Ui.Button(onClick, modifier, (defaults & 4096) != 0 || enabled, (Q7.e_2) (c, ch) -> {
             compose.Ui.Text(text, null, (ComposerImpl) c);
             return D7.y_2.a;
         }, composer);

@@ -119,6 +119,10 @@ public final class Screen {
                 if (h == null && "toggle".equals(which) && m.checked != null) h = m.onClick;
                 if (h != null && m.enabled) return m;
             }
+            // A switch or checkbox beside its label in a row (a list item's trailing control).
+            if ("toggle".equals(which) && n.parent != null) {
+                for (ScreenNode s : n.parent.getChildren()) if (s.checked != null && s.enabled && (s.onToggle != null || s.onClick != null)) return s;
+            }
         }
         throw new IllegalArgumentException("no " + which + " handler for \"" + textOrDescription + "\" on screen:\n" + print());
     }

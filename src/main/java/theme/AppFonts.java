@@ -6,6 +6,8 @@ public final class AppFonts {
     /** The family ComposeHelpersKt's titles and body text use (the one family the app ships here). */
     public static final F0.p_2 titleFont = regular;
     public static final F0.p_2 bodyFont = regular;
+    /** The family ContentLambda's headings and button labels use. */
+    public static final F0.p_2 fontFamily = regular;
 
     private AppFonts() {
     }

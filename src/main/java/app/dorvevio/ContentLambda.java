@@ -18,9 +18,8 @@ import app.screen.NavigationAction;
 import app.skin.utils.UiHelpers;
 import app.storage.ComposableSingletons;
 import app.theme.dimens.AppBarDimens;
-import app.theme.fonts.AppFonts;
-import app.theme.links.LinkStyles;
-import app.ui.headers.Headers;
+import theme.AppFonts;
+import app.logging.ComposeHelpersKt;
 import app.ui.topbar.TopBarActions;
 import image.result.NetworkError;
 
@@ -109,11 +108,11 @@ public final class ContentLambda implements Q7.f_2 {
                     if ((changed & 0x51) == 16 && composer.B()) {
                         composer.P();
                     } else {
-                        Headers.SectionHeader(E3.a_2.L(2131624155, composer), null, composer, 0);
+                        ComposeHelpersKt.SectionTitle(E3.a_2.L(2131624155, composer), null, composer, 0);
                         // The click action holds the captured E, so kind 1 requires captured to be
                         // an E.
-                        UiHelpers.LinkRow(androidx.compose.foundation.layout.a_2.m(X.i_2.b, 0.0F, 0.0F, 0.0F, 10, 7),
-                                E3.a_2.L(2131624153, composer), LinkStyles.standard, null,
+                        UiHelpers.HeadlineText(androidx.compose.foundation.layout.a_2.m(X.i_2.b, 0.0F, 0.0F, 0.0F, 10, 7),
+                                E3.a_2.L(2131624153, composer), ComposableSingletons.secondLambda, null,
                                 new NavigationAction((E) captured, 1), composer, 390, 8);
                     }
                     return unit;
@@ -177,7 +176,7 @@ public final class ContentLambda implements Q7.f_2 {
                         F0.p_2 fontFamily = AppFonts.fontFamily;
                         v3_2.b(title, modifier, 0L, 0L, null, F0.x_2.G, fontFamily, 0L, null, new L0.i_2(3), 0L, 0,
                                 false, 0, 0, null, textStyle, composer, 1769520, 0, 64924);
-                        T.a_2 iconContent = ComposableSingletons.iconButtonContent;
+                        T.a_2 iconContent = app.ui.compose.ScreenLambdas.toolbarIconRow;
                         // The captured Q7.a_2 is handed to T0_2.a together with the shared icon
                         // content.
                         T0_2.a((Q7.a_2) captured, null, false, null, null, null, null, null, null, iconContent,

@@ -40,8 +40,8 @@ import runtime.CompositionLocalKey;
 import runtime.IntStateHolder;
 import runtime.StateFlowHolder;
 import shapes.ContentColor;
-import skinparts.SkinOrientation;
-import skinparts.SkinPart;
+import body.SkinOrientation;
+import body.SkinPart;
 import text.TextStyleSpec;
 import ui.EmptyModifier;
 import ui.ModifierChain;
@@ -81,7 +81,7 @@ public final class SkinPanelContent implements Block {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposeCallback queryState = (ComposeCallback) this.state;
+                    L.W_2 queryState = (L.W_2) this.state;
                     BelbeNexViewModel viewModel = (BelbeNexViewModel) this.model;
                     // The icon button's action is SearchTextAction variant 0, bound to the view
                     // model and the query holder.
@@ -124,7 +124,7 @@ public final class SkinPanelContent implements Block {
                     StateFlowHolder validState = (ComposeCallback) this.state;
                     // The hint appears only while the value is invalid. isError below reads the
                     // same holder, so hint and error styling always agree.
-                    ComposableBlock supportingText = ((Boolean) validState.getValue()).booleanValue() ? null : CardLambdas.invalidHint;
+                    T.a_2 supportingText = ((Boolean) validState.getValue()).booleanValue() ? null : CardLambdas.dialogLabel;
                     // Only the font size is taken from the theme's body style. Every other style
                     // field stays at its default.
                     TextStyleSpec textStyle = new TextStyleSpec(0L, ((AppTheme) composer4.consume(LocalAppTheme.key)).bodyStyle.spanStyle.fontSize, null, null, 0L, 0L, 16777213);
@@ -143,7 +143,7 @@ public final class SkinPanelContent implements Block {
                     }
                     Action onValueChange = (Action) remembered;
                     composer4.endGroup();
-                    TextFieldInput.show(str, onValueChange, fillWidth, false, false, textStyle, CardLambdas.fieldLabel, CardLambdas.fieldPlaceholder, null, null, null, null, supportingText, isError, null, null, null, false, 0, 0, null, fieldShape, null, composer4, 14156160, 0, 0);
+                    TextFieldInput.show(str, onValueChange, fillWidth, false, false, textStyle, CardLambdas.nameLabel, CardLambdas.fileNameHint, null, null, null, null, supportingText, isError, null, null, null, false, 0, 0, null, fieldShape, null, composer4, 14156160, 0, 0);
                 }
                 break;
             case 4:

@@ -60,7 +60,7 @@ public final class CacheClearJob extends SuspendLambda implements Block {
             AnimationSpecProvider animationSpecProvider = new AnimationSpecProvider(22);
             Context context = this.$context;
             Callback callback = this.$handler;
-            ComposeHelpersKt.requestPermissionOrRun(context, str, callback, animationSpecProvider);
+            ComposeHelpersKt.requestPermissionIfNeeded(context, str, callback, (kotlin.jvm.functions.Function0) animationSpecProvider);
         }
         return Unit.INSTANCE;
     }

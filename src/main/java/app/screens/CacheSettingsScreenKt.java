@@ -3,6 +3,7 @@ package app.screens;
 import L.m0_2;
 import L.p_2;
 
+import app.belbenex.screens.MasterScaffoldContent;
 import app.storage.CacheViewModel;
 import app.storage.ClearCatchDialog;
 
@@ -11,8 +12,8 @@ import y1.E;
 /**
  * The route setting_screen (ComposeRoutes 4 through MiscUtils.EditorEntryScreen; ScreenLambda 3 restarts
  * ClearCatchDialogHost through MiscUtils): the cache view model from the DI graph when none is given, the
- * scaffold, and the clear-cache dialog. The scaffold's content (MasterScaffoldContent kind 1 over the
- * collected darkMode and cacheSize, the nav controller and the context) is not in the build yet.
+ * scaffold whose content is MasterScaffoldContent kind 1 (over the collected darkMode and cacheSize, the nav
+ * controller and the context), and the clear-cache dialog.
  */
 public final class CacheSettingsScreenKt {
     private CacheSettingsScreenKt() {
@@ -34,7 +35,10 @@ public final class CacheSettingsScreenKt {
 
     public static final void ClearCatchDialogHost(E navController, CacheViewModel viewModel, p_2 composer, int changed) {
         composer.startRestartGroup(1934507212);
-        MasterScaffoldKt.MasterScaffold(null, null, null, composer, 0);
+        L.e0_2 showTutorial = compose.Effects.collectAsState(viewModel.darkMode, composer);
+        L.e0_2 catchFileSize = compose.Effects.collectAsState(viewModel.cacheSize, composer);
+        android.content.Context context = (android.content.Context) composer.consume(platform.AndroidCompositionLocals.LocalContext);
+        MasterScaffoldKt.MasterScaffold(null, null, new MasterScaffoldContent(showTutorial, viewModel, catchFileSize, navController, context), composer, 0);
         ClearCatchDialog.Show(viewModel, composer, 0);
         m0_2 scope = composer.endRestartGroup();
         if (scope != null) {

@@ -4,14 +4,15 @@ import L.m0_2;
 import L.p_2;
 
 import app.belbenex.screens.BelbeNexViewModel;
+import app.belbenex.screens.MasterScaffoldContent;
 
 import y1.E;
 
 /**
  * The route purchase_screen (ComposeRoutes 3): the purchase view model (app.belbenex.screens.BelbeNexViewModel,
  * whose construction queries the purchases and follows the price) from the DI graph when none is given, and
- * the scaffold. The scaffold's content (MasterScaffoldContent kind 0: the feature list, the collected
- * priceState, the view model, the activity and the nav controller) is not in the build yet.
+ * the scaffold whose content is MasterScaffoldContent kind 0 (the feature list, the collected priceState,
+ * the view model, the activity and the nav controller).
  */
 public final class SettingsScreenKt {
     private SettingsScreenKt() {
@@ -21,7 +22,11 @@ public final class SettingsScreenKt {
         composer.startRestartGroup(-1307592446);
         BelbeNexViewModel viewModel = purchaseViewModel != null ? purchaseViewModel
                 : (BelbeNexViewModel) ScreenViewModels.hiltViewModel(BelbeNexViewModel.class, composer);
-        MasterScaffoldKt.MasterScaffold(null, null, null, composer, 0);
+        L.e0_2 price = compose.Effects.collectAsState(viewModel.priceState, composer);
+        android.app.Activity activity = (android.app.Activity) composer.consume(platform.AndroidCompositionLocals.LocalContext);
+        // No feature titles are in the app's code, so the feature list is empty.
+        MasterScaffoldKt.MasterScaffold(null, null, new MasterScaffoldContent(java.util.Collections.emptyList(), price, viewModel, activity, navController),
+                composer, 0);
         m0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = (Q7.e_2) (c, ch) -> {

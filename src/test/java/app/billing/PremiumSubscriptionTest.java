@@ -1,19 +1,15 @@
 package app.billing;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 
 import app.belbenex.screens.BelbeNexViewModel;
 import app.belbenex.screens.SkinPurchaseAction;
 
-import com.android.billingclient.api.ProxyBillingActivity;
 import com.android.billingclient.api.Purchase;
 
 import java.nio.charset.StandardCharsets;
@@ -30,9 +26,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
-import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 30 and 31: the purchase screen's view model and actions over the billing stand-in. */
+/** The purchase flow's signature check over the billing stand-in (jobs 30 and 31 run from the start in SettingsScreenTest). */
 @RunWith(RobolectricTestRunner.class)
 public class PremiumSubscriptionTest {
     private Activity activity;
@@ -58,40 +53,6 @@ public class PremiumSubscriptionTest {
 
     private boolean premium() {
         return (Boolean) viewModel.backDialogVisible.getValue();
-    }
-
-    @Test
-    public void priceShownComesFromProductDetailsAndStartsUnpaid() {
-        // The stand-in store's pro_feature: a monthly base plan at 199.00 rupees.
-        assertEquals("\u20b9199.00/month", viewModel.priceText.getValue());
-        assertEquals("\u20b9199.00/month", manager.price.getValue());
-        assertFalse(premium());
-    }
-
-    @Test
-    public void subscribeRunsTheBillingFlowAndEndsUnpaid() {
-        new SkinPurchaseAction(viewModel, activity, 0).invoke();
-        idle();
-
-        Intent started = shadowOf(activity).getNextStartedActivity();
-        assertNotNull("the buy flow starts the billing activity", started);
-        assertEquals(ProxyBillingActivity.class.getName(), started.getComponent().getClassName());
-        assertEquals("Purchase cancelled", ShadowToast.getTextOfLatestToast());
-        assertFalse(premium());
-    }
-
-    @Test
-    public void restoreRequeriesAndStaysUnpaid() {
-        // A stale premium flag is cleared by the re-query, which finds no purchase.
-        manager.mutablePremium.k(Boolean.TRUE);
-        idle();
-        assertTrue(premium());
-
-        new SkinPurchaseAction(activity, viewModel).invoke();
-        idle();
-
-        assertFalse((Boolean) manager.premium.getValue());
-        assertFalse(premium());
     }
 
     @Test

@@ -8,10 +8,10 @@ import android.content.Context;
 
 import app.contenttype.ContentTypeLambda;
 import app.gallery.save.SkinPreviewViewModel;
-import app.lists.IndexedKey;
-import app.lists.KeySelector;
-import app.lists.SkinGridItem;
-import app.purchase.PurchaseOptionsContent;
+import app.ui.editor.ListItemLambda;
+import app.ui.editor.ApiConfigLambda;
+import app.ui.editor.SkinListItemContent;
+import app.skin.editor.ComposeBlockLambda;
 import app.dorvevio.ContentLambda;
 import app.storage.CacheSettingsItems;
 import app.storage.CacheViewModel;
@@ -69,11 +69,11 @@ public final class LazyListContentBuilder implements Function1 {
                 // Items appear in the order they are added: icon, one row per feature, price
                 // label, purchase options, then the remaining screen content.
                 u.g_2.b0(listScope, BelbeNexSlots.ICON_SLOT);
-                KeySelector keySelector = new KeySelector(1);
+                ApiConfigLambda keySelector = new ApiConfigLambda(1);
                 // size is read once here. The key, content type and row lambdas all index this
                 // same list by position.
                 int size = list.size();
-                IndexedKey key = new IndexedKey(keySelector, list, 1);
+                ListItemLambda key = new ListItemLambda(keySelector, list, 1);
                 ContentTypeLambda contentType = new ContentTypeLambda(4, list);
                 ColorItemContentLambda itemContent = new ColorItemContentLambda(0, list);
                 listScope.c0(size, key, contentType, new T.a_2(-632812321, itemContent, true));
@@ -81,7 +81,7 @@ public final class LazyListContentBuilder implements Function1 {
                 LabelContent labelContent = new LabelContent((W_2) price, 1);
                 u.g_2.b0(listScope, new T.a_2(-2102075434, labelContent, true));
                 BelbeNexViewModel viewModel = (BelbeNexViewModel) this.extra;
-                PurchaseOptionsContent purchaseOptions = new PurchaseOptionsContent(viewModel, 2, activity);
+                ComposeBlockLambda purchaseOptions = new ComposeBlockLambda(viewModel, 2, activity);
                 u.g_2.b0(listScope, new T.a_2(1191835991, purchaseOptions, true));
                 ScreenContent screenContent = new ScreenContent(activity, viewModel, navController, 1);
                 u.g_2.b0(listScope, new T.a_2(190780120, screenContent, true));
@@ -140,11 +140,11 @@ public final class LazyListContentBuilder implements Function1 {
                 // added.
                 v.h_2 headerInterval = new v.h_2(null, span, contentTypeOf, headerLambda);
                 gridScope.d.c(1, headerInterval);
-                KeySelector keySelector = new KeySelector(21);
+                ApiConfigLambda keySelector = new ApiConfigLambda(21);
                 int size = list.size();
-                IndexedKey key = new IndexedKey(keySelector, list, 7);
+                ListItemLambda key = new ListItemLambda(keySelector, list, 7);
                 ContentTypeLambda contentType = new ContentTypeLambda(14, list);
-                SkinGridItem itemContent = new SkinGridItem(list, selectedState, applyingState, skinPreviewViewModel, 1);
+                SkinListItemContent itemContent = new SkinListItemContent(list, selectedState, applyingState, skinPreviewViewModel, 1);
                 gridScope.b0(size, key, null, contentType, new T.a_2(699646206, itemContent, true));
                 return Unit.INSTANCE;
             }

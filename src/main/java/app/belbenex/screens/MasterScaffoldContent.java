@@ -13,8 +13,8 @@ import android.app.Activity;
 import android.content.Context;
 
 import app.gallery.save.SkinPreviewViewModel;
-import app.layers.SkinLayer;
-import app.skins.SkinInfo;
+import model.SkinLayer;
+import app.skin.model.SkinDataModel;
 import app.storage.CacheViewModel;
 import app.screen.SkinEventAction;
 import app.widgets.ImageButtons;
@@ -124,12 +124,12 @@ public final class MasterScaffoldContent implements Function3 {
                                 continue;
                             }
                             Iterator iterator = skins.iterator();
-                            SkinInfo skin;
+                            SkinDataModel skin;
                             do {
                                 if (!iterator.hasNext()) {
                                     continue outer;
                                 }
-                                skin = (SkinInfo) iterator.next();
+                                skin = (SkinDataModel) iterator.next();
                             } while (layer.skinId != skin.id);
                             // The first matching pair ends both loops, and later layers are not
                             // checked.
