@@ -18,6 +18,8 @@ public final class l_2 {
         n.setModifier(modifier);
         if (icon != null) n.description = icon.name;
         else if (iconRes != null) n.icon = compose.Ui.drawableName(iconRes, composer);
+        else if (background != 0L) n.value = String.format("#%08X", d0.G.y(background));
+        if (selected) n.checked = Boolean.TRUE;
         if (onClick != null) n.onClick = onClick;
         composer.endEmit();
     }

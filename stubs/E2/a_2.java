@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated merged class (alias): z is kotlin's createFailure; c a material3 button composable recording a Button.
+// Stand-in for an obfuscated merged class (alias): z is kotlin's createFailure; c a material3 button composable recording a Button; a AnimatedContent.
 package E2;
 
 import runtime.ComposerImpl;
@@ -19,5 +19,11 @@ public final class a_2 {
             compose.Ui.Text(text, null, (ComposerImpl) c);
             return D7.y_2.a;
         }, composer);
+    }
+
+    /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content): dialogs.DialogWidgets' one. */
+    public static void a(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment, String label, Object contentKey,
+            Object content, ComposerImpl composer, int changed) {
+        dialogs.DialogWidgets.animatedContent(targetState, transitionSpec, modifier, contentAlignment, content, composer, changed, 0);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.ColorScheme (obfuscated alias): colours by role as packed longs (nothing is drawn).
 package J;
 
-public final class g0_2 extends material.ThemeColors implements material.ColorScheme {
+public final class g0_2 extends material.ThemeColors {
     public long a = d0.q_2.b;
     public long b = d0.q_2.j;
     public long c, d, e, f, g, h, i, j, k, l, m, n, o;

@@ -19,4 +19,9 @@ public final class a_2 {
     public static void b(boolean enabled, Object onBack, runtime.ComposerImpl composer, int changed, int defaults) {
         composer.backHandler((defaults & 1) != 0 || enabled, onBack);
     }
+
+    /** The app's debug log of an id and a name under a type (logging.Logger.logDebug). */
+    public static void B(String id, String name, String type) {
+        logging.Logger.INSTANCE.logDebug(id, name, type);
+    }
 }

@@ -24,4 +24,9 @@ public final class BitmapMerger {
                     singleLine, enabled, onClick, changed, changed1, flags);
         }
     }
+
+    /** The colour picker dialog (app.ui.compose.ColorPickerContent restarts it): shared.SharedFunctions.colorPickerDialog. */
+    public static void showColorPicker(long color, Object onDismiss, Object updateSelectedColor, runtime.ComposerImpl composer, int changed) {
+        shared.SharedFunctions.colorPickerDialog(color, onDismiss, updateSelectedColor, composer, changed);
+    }
 }

@@ -1,6 +1,9 @@
-// Stand-in for androidx.compose.material3.ColorScheme under another name (J.g0_2 is one): colours by role.
+// Stand-in for androidx.compose.material3.ColorScheme under another name (J.g0_2 is one, through material.ThemeColors): colours by role.
 package material;
 
-public interface ColorScheme {
-    long getBackground();
+public abstract class ColorScheme extends ScreenMetrics {
+    /** The packed primary colour. */
+    public long primary;
+
+    public abstract long getBackground();
 }

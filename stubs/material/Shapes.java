@@ -7,4 +7,7 @@ public abstract class Shapes extends ThemeShapes {
 
     /** The large shape. */
     public layout.Shape large;
+
+    /** The shape list items are clipped to (none is set: the item keeps its bounds). */
+    public layout.Shape itemShape;
 }

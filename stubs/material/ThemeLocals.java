@@ -12,4 +12,7 @@ public final class ThemeLocals {
 
     /** LocalShapes (J.q2_2.a), read as material.ThemeShapes. */
     public static final runtime.CompositionLocalKey LOCAL_SHAPES = J.q2_2.a;
+
+    /** LocalColorScheme (J.i0_2.a), read as material.ColorScheme. */
+    public static final runtime.CompositionLocalKey COLOR_SCHEME = J.i0_2.a;
 }

@@ -31,4 +31,9 @@ public final class d_2 {
     public static h0_2 s(int durationMillis, int delayMillis, Object easing, int defaults) {
         return new h0_2(durationMillis, delayMillis, easing != null ? easing : z_2.a);
     }
+
+    /** Animatable(initialValue) */
+    public static c_2 a(float initialValue) {
+        return new c_2(initialValue);
+    }
 }

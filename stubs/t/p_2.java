@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.BoxKt (obfuscated alias): c is rememberBoxMeasurePolicy.
+// Stand-in for androidx.compose.foundation.layout.BoxKt (obfuscated alias): c is rememberBoxMeasurePolicy, a Box(modifier).
 package t;
 
 public final class p_2 {
@@ -7,5 +7,10 @@ public final class p_2 {
 
     public static q0.H c(Object alignment, boolean propagateMinConstraints, runtime.ComposerImpl composer) {
         return MeasurePolicies.BOX;
+    }
+
+    /** Box(modifier) with no content */
+    public static void a(Object modifier, runtime.ComposerImpl composer, int changed) {
+        compose.Ui.Box(modifier, null, composer);
     }
 }

@@ -1,12 +1,11 @@
 package editor;
 
-import androidx.lifecycle.ViewModel;
 import java.util.Collections;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /** The view model of ComposeHelpersKt's template screen and category list: the flows they collect and the calls they make. */
-public class TemplateViewModel extends ViewModel {
+public class TemplateViewModel extends androidx.lifecycle.a0_2 {
     public final MutableStateFlow<Object> categoriesFlow = StateFlowKt.MutableStateFlow(errorhandling.ResultLoading.INSTANCE);
     public final MutableStateFlow<Object> selectedCategoryFlow = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow<Object> undoFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);

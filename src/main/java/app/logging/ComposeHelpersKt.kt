@@ -1052,7 +1052,7 @@ fun TemplateScreen(
     viewModel: TemplateViewModel,
     actions: TemplateActions?,
     events: TemplateEvents?,
-    onExitNavigation: () -> Unit,
+    onExitNavigation: () -> Any?,
     results: TemplateResults?,
     composer: ComposerImpl,
     changed: Int

@@ -171,7 +171,7 @@ public final class BelbeNexController {
      * Moves through editor history. Ordinal 0 steps back when canUndo holds, ordinal 1 steps
      * forward when canRedo holds.
      */
-    public final void undo(UndoRedoAction action) {
+    public final void performPixelScreenAction(UndoRedoAction action) {
         BelbeNex editor = this.getBelbeNex();
         try {
             int ordinal = action.ordinal();
@@ -231,7 +231,7 @@ public final class BelbeNexController {
      * Moves between layer sets through selectedIndex: ordinal 0 goes back, ordinal 1 goes forward.
      * Unlike undo, the throw for other ordinals happens outside the try and reaches the caller.
      */
-    public final void redo(UndoRedoAction action) {
+    public final void performAction(UndoRedoAction action) {
         BelbeNex editor = this.getBelbeNex();
         int ordinal = action.ordinal();
         m0_2 selectedIndex = editor.selectedIndex;

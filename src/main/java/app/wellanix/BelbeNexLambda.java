@@ -3,14 +3,14 @@ package app.wellanix;
 import L.p_2;
 import L.q_2;
 
-import app.gallery.save.PixelScreenSwitchAction;
+import app.gallery.save.CallbackRunner;
 import app.gallery.save.SaveBitmapAction;
 import app.gallery.save.SkinPreviewViewModel;
 import app.gallery.save.StoragePermissionAction;
 
 import app.belbenex.BelbeNexScreenKt;
 
-import app.template.PreDefinedTemplateScreenKt;
+import app.logging.ComposeHelpersKt;
 
 import app.ui.editor.EditorNavigationLambda;
 
@@ -80,7 +80,7 @@ public final class BelbeNexLambda implements Q7.e_2 {
                 Q7.a_2 onSaveSkin = this.onSaveSkin;
                 int changed = q_2.T(this.$changed | 1);
                 // In this branch switchScreen must be a PixelScreenSwitchAction instead.
-                PreDefinedTemplateScreenKt.PreDefinedTemplateScreen(viewModel, (PixelScreenSwitchAction) switchToPixelByPixelScreen, (SaveBitmapAction) on3dViewClick, onExitNavigation, (StoragePermissionAction) onSaveSkin, composer, changed);
+                ComposeHelpersKt.TemplateScreen(viewModel, (CallbackRunner) switchToPixelByPixelScreen, (SaveBitmapAction) on3dViewClick, onExitNavigation, (StoragePermissionAction) onSaveSkin, composer, changed);
                 return D7.y_2.a;
             }
         }

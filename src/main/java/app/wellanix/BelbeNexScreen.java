@@ -23,7 +23,7 @@ import R7.q_2;
 
 import X.l_2;
 
-import app.gallery.save.SkinListener;
+import app.gallery.save.CallbackRunner;
 import app.gallery.save.SkinPreviewViewModel;
 import app.model.SkinEditorTag;
 import app.screen.SkinEventAction;
@@ -255,7 +255,7 @@ public final class BelbeNexScreen implements Function3 {
             W_2 secondLayerPanelState = (W_2) this.secondLayerPanelState;
             ToolbarItems.ToolbarItem(overlay, null, secondLayerTag, secondLayerIcon, secondLayerOn, 0L, null, false,
                     false, 0L, 0L, null,
-                    new SkinListener(viewModel, secondLayerSelected, secondLayerState, secondLayerPanelState, 1),
+                    new CallbackRunner(viewModel, secondLayerSelected, secondLayerState, secondLayerPanelState, 1),
                     composer, 392, 0, 2033);
             ToolbarItems.ToolbarItem(overlay, null, SkinEditorTag.SWITCH_BODY_PART, 2131165231, false, 0L, null,
                     false, false, 0L, 0L, null,

@@ -148,16 +148,16 @@ public class EditorCanvasTest {
         assertEquals(GREEN, pixel(8, 9));
         assertEquals(Color.RED, pixel(9, 9));
 
-        controller.undo(UndoRedoAction.UNDO);
+        controller.performPixelScreenAction(UndoRedoAction.UNDO);
         assertEquals(GREEN, pixel(8, 9));
         assertEquals(Color.BLUE, pixel(9, 9));
-        controller.undo(UndoRedoAction.UNDO);
+        controller.performPixelScreenAction(UndoRedoAction.UNDO);
         assertEquals(Color.BLUE, pixel(8, 9));
 
-        controller.undo(UndoRedoAction.REDO);
+        controller.performPixelScreenAction(UndoRedoAction.REDO);
         assertEquals(GREEN, pixel(8, 9));
         assertEquals(Color.BLUE, pixel(9, 9));
-        controller.undo(UndoRedoAction.REDO);
+        controller.performPixelScreenAction(UndoRedoAction.REDO);
         assertEquals(Color.RED, pixel(9, 9));
     }
 

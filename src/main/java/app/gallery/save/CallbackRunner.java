@@ -18,7 +18,7 @@ import utils.ContextUtils;
  * One click handler shared by four screens. The kind chooses how the four Object slots are cast.
  * Kind 3 and any other value take the default branch.
  */
-public final class CallbackRunner implements Q7.a_2 {
+public final class CallbackRunner implements Q7.a_2, editor.TemplateActions {
     public final int kind;
     public final Object primary;
     public final Object secondary;

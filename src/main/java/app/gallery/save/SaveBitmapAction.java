@@ -8,7 +8,7 @@ import java.io.File;
  * Click handler that toggles the bottom sheet and asks the view model to render the preview. Kinds
  * 0 and 1 run the same code.
  */
-public final class SaveBitmapAction implements Q7.a_2 {
+public final class SaveBitmapAction implements Q7.a_2, editor.TemplateEvents {
     public final int kind;
     public final L.W_2 componentHeight;
     public final L.W_2 componentWidth;

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.webview.StateResetAction;
 import app.ui.editor.EditorNavigationLambda;
 import launcher.SkinShareLauncher;
-import pager.SkinPagerHost;
+import app.belbenex.BelbeNexScreenKt;
 import app.logging.ComposeHelpersKt;
 
 /**
@@ -98,7 +98,7 @@ public final class SkinPagerContent implements Q7.g_2 {
                 composer.t(false);
                 // Save and permission handlers use kind 1 here and kind 0 on page 0. Both kinds
                 // currently run identical code.
-                SkinPagerHost.show(viewModel, editorNavigation, saveBitmapAction, resetPageState, new StoragePermissionAction(context, permissionLauncher, skinPreviewViewModel, 1), composer, 8);
+                BelbeNexScreenKt.BelbeNexScreen(viewModel, editorNavigation, saveBitmapAction, resetPageState, new StoragePermissionAction(context, permissionLauncher, skinPreviewViewModel, 1), composer, 8);
             }
         } else {
             composer.U(-1679918985);

@@ -61,7 +61,7 @@ class SkinPreviewViewModel(
     val purchaseManager: BillingManager,
     private val adManager: pd,
     val downloadAndGetDataRepository: SkinImageLoader
-) : ViewModel() {
+) : editor.TemplateViewModel() {
 
     private val _isLoading = MutableStateFlow(false)
     /**
@@ -144,9 +144,11 @@ class SkinPreviewViewModel(
     private val _skinState = MutableStateFlow<SkinState<List<CategoryDataModel>>>(SkinIdle)
     val skinState = _skinState.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), _skinState.value)
 
-    val selectedSkinId = MutableStateFlow<String?>(null)
+    @JvmField
+    val selectedSkinId = MutableStateFlow<Bitmap?>(null)
 
-    val selectedSkinName = MutableStateFlow<String?>(null)
+    @JvmField
+    val selectedSkinName = MutableStateFlow<Bitmap?>(null)
 
     val selectedBodyColor = MutableStateFlow(Color.g)
     private val _selectedBodyOrientation = MutableStateFlow(SkinOrientation.FRONT)
@@ -243,6 +245,132 @@ class SkinPreviewViewModel(
     val isFlipped = isFront
     @JvmField
     val bodyOrientation = _selectedBodyOrientation
+
+    /**
+     * The pixel editor's tools under the names its Java screen and actions use (app.wellanix):
+     * updateBitmap samples colours while the picker flag is on, fills while the fill flag is on and
+     * paints the default colour while the eraser flag is on; resetEditorState goes back to the
+     * brush. In move mode (isPixelMode) drags pan and zoom the canvas instead.
+     */
+    @JvmField
+    val isColorPickerSelected = isColorPickerActive
+    @JvmField
+    val isFillColorSelected = isRefreshing
+    @JvmField
+    val isEraserSelected = isDefaultSkin
+    @JvmField
+    val isBrushSelected = isSkinDefaultWasLoaded
+    @JvmField
+    val isPixelMode = MutableStateFlow(false)
+
+    /** The colour picker and fill, marked as premium tools, open only for a paying user. */
+    @JvmField
+    val isEditing = isPurchased
+
+    @JvmField
+    val isGridVisible = MutableStateFlow(false)
+    @JvmField
+    val isColorPanelOpen = MutableStateFlow(false)
+    @JvmField
+    val isColorPalettesSelected = MutableStateFlow(false)
+    @JvmField
+    val isCustomColorSelected = MutableStateFlow(false)
+    @JvmField
+    val isRecentColorsSelected = MutableStateFlow(false)
+    @JvmField
+    val isColorInputSelected = MutableStateFlow(false)
+    @JvmField
+    val isPersonalizationScreen = MutableStateFlow(false)
+
+    /** The editor's dialogs: body parts, rotation and background. */
+    @JvmField
+    val isBodyPartsDialogShown = MutableStateFlow(false)
+    @JvmField
+    val isRotateDialogShown = MutableStateFlow(false)
+    @JvmField
+    val isRenderingPreview = MutableStateFlow(false)
+
+    /** The flows app.gallery.save.SkinStateCollector writes, under its names. */
+    @JvmField
+    val skinPreviewUi = _skinState
+    @JvmField
+    val skinsResult = _skinsState
+    @JvmField
+    val bodyType = _selectedBodyPart
+    @JvmField
+    val isSkinSaving = _isSkinSaving
+    @JvmField
+    val isLoading = _isLoading
+    @JvmField
+    val selectedColor = MutableStateFlow<List<*>>(emptyList<Any>())
+    @JvmField
+    val skinColor = MutableStateFlow(Color(Color.g))
+    @JvmField
+    val isAnimating = MutableStateFlow(false)
+    @JvmField
+    val isGenerating = MutableStateFlow(false)
+
+    /** The background drawable chosen in the background dialog (BelbeNexContinuation 0). */
+    @JvmField
+    val logoResId = currentDrawableId
+
+    fun startBelbeNexEraserOptionState() {
+        isColorPalettesSelected.value = false
+        isEraserSelected.value = true
+        isBrushSelected.value = false
+        isColorPickerSelected.value = false
+        isFillColorSelected.value = false
+        isPixelMode.value = false
+    }
+
+    fun startBelbeNexBrushOptionState() {
+        isColorPalettesSelected.value = false
+        isBrushSelected.value = true
+        isEraserSelected.value = false
+        isColorPickerSelected.value = false
+        isFillColorSelected.value = false
+        isPixelMode.value = false
+    }
+
+    /** The colour picker dialog, the template screen's (TemplateViewModel's flag and dismiss). */
+    fun showBelbeNexColorPickerDialog() {
+        colorPickerVisibleFlow.value = true
+    }
+
+    /** The colour the picker dialog or a swatch chose becomes the paint colour. */
+    fun updateSelectedColor(color: Color) {
+        belbeNexRepository.undoRedoZoom.value = color
+    }
+
+    fun showBelbeNexShowBodyPartsDialog() {
+        isBodyPartsDialogShown.value = true
+    }
+
+    /** The dialog closes with the part chosen in it, which the canvas then shows. */
+    fun hideBelbeNexShowBodyPartsDialog(skinBodyType: SkinPart) {
+        isBodyPartsDialogShown.value = false
+        updateBitmap2(skinBodyType)
+    }
+
+    fun showBelbeNexRotateCharacterDialog() {
+        isRotateDialogShown.value = true
+    }
+
+    /** The dialog closes with the side chosen in it, which the canvas then shows. */
+    fun hideBelbeNexRotateCharacterDialog(skinBodyOrientation: SkinOrientation) {
+        isRotateDialogShown.value = false
+        updateBitmap3(skinBodyOrientation)
+    }
+
+    /** BelbeNexAction 8: the rotation dialog. */
+    fun handleEditorEvent() = showBelbeNexRotateCharacterDialog()
+
+    /** A premium tool asked for by an unpaid user: the purchase panel. */
+    fun refreshEditor() = showDefaultPanel()
+
+    fun showSkinBackgroundDialog() {
+        isRenderingPreview.value = true
+    }
 
     /**
      * A null URL becomes an empty path segment. `Uri.encode` escapes '/' so the URL stays one

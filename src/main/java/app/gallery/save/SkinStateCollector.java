@@ -7,11 +7,11 @@ import e8.m0_2;
 
 import java.util.List;
 
-import layer.LayerList;
+import model.LayerList;
 import prefs.PreferenceKeys;
-import skin.SkinOrientation;
-import skin.SkinPart;
-import ui.UiState;
+import body.SkinOrientation;
+import body.SkinPart;
+import app.state.EditorState;
 
 /**
  * Each collected value is written into the single view-model field chosen by kind. Kinds 0 to 14
@@ -30,7 +30,7 @@ public final class SkinStateCollector implements e8.g_2 {
     public final Object b(Object value, H7.d_2 continuation) {
         switch (this.kind) {
             case 0:
-                UiState previewState = (UiState) value;
+                EditorState previewState = (EditorState) value;
                 this.viewModel.skinPreviewUi.k(previewState);
                 return D7.y_2.a;
             case 1:
@@ -42,7 +42,7 @@ public final class SkinStateCollector implements e8.g_2 {
                 flowSource.m((Object) null, flipped);
                 return D7.y_2.a;
             case 2:
-                UiState skinsState = (UiState) value;
+                EditorState skinsState = (EditorState) value;
                 this.viewModel.skinsResult.k(skinsState);
                 return D7.y_2.a;
             case 3:

@@ -7,7 +7,7 @@ import android.os.Build;
  * Click handler that opens the save sheet, first requesting the write permission where the
  * platform still needs it.
  */
-public final class StoragePermissionAction implements Q7.a_2 {
+public final class StoragePermissionAction implements Q7.a_2, editor.TemplateResults {
     public final int kind;
     public final Context context;
     public final d.i_2 launcher;

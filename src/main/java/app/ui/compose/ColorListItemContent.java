@@ -26,8 +26,8 @@ import material.Shapes;
 import material.ThemeColors;
 import material.ThemeLocals;
 
-import model.SkinOrientation;
-import model.SkinPart;
+import body.SkinOrientation;
+import body.SkinPart;
 
 import modifier.Modifier;
 import modifier.ModifierCompanion;
@@ -112,7 +112,7 @@ public final class ColorListItemContent extends Lambda implements Function4 {
           boolean clickKey = composer.changed(color);
           Object clickAction = composer.rememberedValue();
           if (clickKey || clickAction == ComposerEmpty.EMPTY) {
-            clickAction = new SelectPartAction(color, selectedColor, 0);
+            clickAction = new cards.SkinPartClickAction(color, selectedColor, 0);
             composer.updateRememberedValue(clickAction);
           }
           composer.endGroup(false);
@@ -190,7 +190,7 @@ public final class ColorListItemContent extends Lambda implements Function4 {
           boolean clickKey = composer.changed(orientation$iv);
           Object clickAction = composer.rememberedValue();
           if (clickKey || clickAction == ComposerEmpty.EMPTY) {
-            clickAction = new SelectOrientationAction(orientation$iv, selectedColor, 0);
+            clickAction = new cards.SkinOrientationClickAction(orientation$iv, selectedColor, 0);
             composer.updateRememberedValue(clickAction);
           }
           composer.endGroup(false);

@@ -13,7 +13,7 @@ import lang.Unit;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 
-import steps.TutorialStep;
+import tutorialmodel.TutorialItem;
 
 import app.tutorial.TutorialOverlay;
 
@@ -65,16 +65,16 @@ public final class ColorPickerContent implements Block {
         ((Integer) obj2).intValue();
         Intrinsics.checkNotNullParameter("$tmp1_rcvr", (TutorialOverlay) owner);
         int $changed1 = ComposeRuntime.updateChangedFlags(flags | 1);
-        ((TutorialOverlay) owner).animateBoxPosition((TutorialStep) colorChooser,
+        ((TutorialOverlay) owner).animateBoxPosition((TutorialItem) colorChooser,
             color,
-            composer,
+            (L.p_2) composer,
             $changed1);
         return Unit.INSTANCE;
       }
     }
   }
 
-  public ColorPickerContent(TutorialOverlay overlay, TutorialStep step, long color, int flags) {
+  public ColorPickerContent(TutorialOverlay overlay, TutorialItem step, long color, int flags) {
     this.variant = 1;
     this.owner = overlay;
     this.colorChooser = step;

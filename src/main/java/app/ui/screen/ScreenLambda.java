@@ -9,7 +9,7 @@ import app.belbenex.screens.EditorCallbackAction;
 import app.belbenex.screens.BelbeNexViewModel;
 import app.storage.CacheViewModel;
 
-import app.navigation.BelbeNexNavigationKt;
+import app.screens.SettingsScreenKt;
 
 import D7.y_2;
 
@@ -29,7 +29,7 @@ import app.home.HomeScreenKt;
 
 import belbenex.util.MiscUtils;
 
-import app.focus.FocusBox;
+import tutorialmodel.TutorialItem;
 
 import y1.E;
 
@@ -73,7 +73,7 @@ public final class ScreenLambda implements e_2 {
                 int updateChangedFlags = q_2.T(this.$leftCaptured | 1);
                 String str = (String) this.$rightCaptured;
                 i_2.f("$title", str);
-                ComposeHelpersKt.TitleText(str, (l_2) this.$captured, composer, updateChangedFlags);
+                ComposeHelpersKt.SectionTitle(str, (ui.Modifier) this.$captured, composer, updateChangedFlags);
                 return unit;
             case 1:
                 num.getClass();
@@ -90,7 +90,7 @@ public final class ScreenLambda implements e_2 {
                 Object obj3 = this.$captured;
                 // Casts happen at call time. A captured object of the wrong type fails here with
                 // ClassCastException, not at construction.
-                BelbeNexNavigationKt.BelbeNexNavigation(navigationHost, (BelbeNexViewModel) obj3, composer, updateChangedFlags3);
+                SettingsScreenKt.SettingsScreen(navigationHost, (BelbeNexViewModel) obj3, composer, updateChangedFlags3);
                 return unit;
             case 3:
                 num.getClass();
@@ -113,7 +113,7 @@ public final class ScreenLambda implements e_2 {
                 int updateChangedFlags6 = q_2.T(this.$leftCaptured | 1);
                 a_2 function0 = (a_2) this.$rightCaptured;
                 i_2.f("$onDismissRequest", function0);
-                ComposeHelpersKt.ShareOptionsScreen((FunctionReferenceAdapter) function0, (BelbeNexViewModel) this.$captured, composer, updateChangedFlags6);
+                ComposeHelpersKt.OptionsDialog((actions.MethodReferenceAction) (Object) function0, (options.OptionsViewModel) this.$captured, composer, updateChangedFlags6);
                 return unit;
             case 6:
                 num.intValue();
@@ -122,14 +122,14 @@ public final class ScreenLambda implements e_2 {
                 i_2.f("$navController", navigationHost3);
                 a_2 function02 = (a_2) this.$captured;
                 i_2.f("$onDownloadSkinAgain", function02);
-                ComposeHelpersKt.NavigationScaffold(navigationHost3, function02, composer, updateChangedFlags7);
+                ComposeHelpersKt.NavScaffoldScreen(navigationHost3, (kotlin.jvm.functions.Function0) function02, composer, updateChangedFlags7);
                 return unit;
             case 7:
                 num.intValue();
                 int updateChangedFlags8 = q_2.T(this.$leftCaptured | 1);
                 TutorialOverlay tutorialOverlay = (TutorialOverlay) this.$rightCaptured;
                 i_2.f("$tmp0_rcvr", tutorialOverlay);
-                tutorialOverlay.drawFocusBox((FocusBox) this.$captured, composer, updateChangedFlags8);
+                tutorialOverlay.drawFocusBox((TutorialItem) this.$captured, composer, updateChangedFlags8);
                 return unit;
             default:
                 num.getClass();
@@ -138,7 +138,7 @@ public final class ScreenLambda implements e_2 {
                 i_2.f("$tmp1_rcvr", tutorialOverlay2);
                 a_2 function03 = (a_2) this.$captured;
                 i_2.f("$onTutorialClick", function03);
-                tutorialOverlay2.focusableContainer((EditorCallbackAction) function03, composer, updateChangedFlags9);
+                tutorialOverlay2.focusableContainer((EditorCallbackAction) (Object) function03, composer, updateChangedFlags9);
                 return unit;
         }
     }

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated grab-bag class (play_billing.B_2); w is kotlin.io.CloseableKt.closeFinally, P listOf(element), H/I the app's skin part cut-outs.
+// Stand-in for an obfuscated grab-bag class (play_billing.B_2); w is kotlin.io.CloseableKt.closeFinally, P listOf(element), H/I the app's skin part cut-outs, e/f the editor's body parts and rotation dialogs.
 package com.google.android.gms.internal.play_billing;
 
 import java.io.Closeable;
@@ -69,5 +69,45 @@ public final class B_2 {
     public static void g(android.content.Context context, app.screen.SkinViewModel homeViewModel, navigation.NavigationHost navController,
             boolean isNavigating, Q7.c_2 onNavigating, runtime.ComposerImpl composer, int changed) {
         app.home.HomeScreenKt.HomeActions(context, homeViewModel, navController, isNavigating, onNavigating, composer, changed);
+    }
+
+    /** The tutorial marker's box of the marked element's size (TutorialMarkerContent): a Box with that size; nothing is drawn. */
+    public static void i(int width, int height, runtime.ComposerImpl composer, int changed) {
+        compose.Ui.Box(null, null, composer);
+    }
+
+    /**
+     * The body parts dialog (HideShowBodyPartsDialog, merged into this class; app.belbenex.BelbeNexScreenKt shows it): a radio
+     * list of the parts (app.ui.compose.ColorListItemContent 0) and OK; OK or back closes it with the part chosen (SkinEventAction 8).
+     */
+    public static void e(body.SkinPart selected, Object onDismiss, runtime.ComposerImpl composer, int changed) {
+        choiceDialog(java.util.Arrays.asList(body.SkinPart.values()), selected, 0, 8, onDismiss, composer);
+    }
+
+    /** The rotation dialog (RotateCharacterDialog): the same with the sides (ColorListItemContent 1, SkinEventAction 7). */
+    public static void f(body.SkinOrientation selected, Object onDismiss, runtime.ComposerImpl composer, int changed) {
+        choiceDialog(java.util.Arrays.asList(body.SkinOrientation.values()), selected, 1, 7, onDismiss, composer);
+    }
+
+    private static void choiceDialog(java.util.List<?> choices, Object selected, int listKind, int dismissKind, Object onDismiss,
+            runtime.ComposerImpl composer) {
+        composer.startReplaceableGroup(-1404237795 + listKind);
+        Object remembered = composer.rememberedValue();
+        if (remembered == runtime.ComposerImpl.EMPTY) {
+            remembered = L.q_2.K(selected, L.S_2.C);
+            composer.updateRememberedValue(remembered);
+        }
+        L.e0_2 choice = (L.e0_2) remembered;
+        functions.Action dismiss = value -> compose.ComposeCalls.invoke1(onDismiss, value);
+        app.screen.SkinEventAction close = new app.screen.SkinEventAction(dismiss, dismissKind, choice.getValue());
+        dialogs.DialogWidgets.dialog(close, null, (Q7.e_2) (c, ch) -> {
+            a(null, null, true, null, (Q7.c_2) scope -> {
+                ((u.g_2) scope).c0(choices.size(), null, null, new app.ui.compose.ColorListItemContent(choices, choice, listKind));
+                return D7.y_2.a;
+            }, (runtime.ComposerImpl) c, 0);
+            E3.a_2.h(null, E3.a_2.L(2131624139, (runtime.ComposerImpl) c), 0L, null, null, 0, 0, 0, false, close, (runtime.ComposerImpl) c, 0, 0);
+            return D7.y_2.a;
+        }, composer, 0);
+        composer.endReplaceableGroup();
     }
 }
