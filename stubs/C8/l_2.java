@@ -23,10 +23,32 @@ public final class l_2 {
         if (onClick != null) n.onClick = onClick;
         composer.endEmit();
     }
-    /** Canvas(modifier, onDraw): a node; nothing is drawn. */
+    /**
+     * Canvas(modifier, onDraw): a node the size of the window; nothing is drawn, but onDraw runs on a scope that records the
+     * image it draws and where (the node's value), so that a change of the picture shows.
+     */
     public static void a(Object modifier, Object onDraw, ComposerImpl composer, int changed) {
         compose.ScreenNode n = composer.emit("Canvas", null);
         n.setModifier(modifier);
+        android.util.DisplayMetrics metrics =
+                ((android.content.Context) composer.consume(platform.AndroidCompositionLocals.LocalContext)).getResources().getDisplayMetrics();
+        long size = ((long) Float.floatToRawIntBits(metrics.widthPixels) << 32) | (Float.floatToRawIntBits(metrics.heightPixels) & 0xFFFFFFFFL);
+        try {
+            compose.ComposeCalls.invoke1(onDraw, new drawing.DrawScope() {
+                @Override
+                public long getSize() {
+                    return size;
+                }
+
+                @Override
+                public void drawImage(d0.e_2 drawn, long topLeft) {
+                    n.value = image.Images.describe(drawn.a) + " at " + (int) Float.intBitsToFloat((int) (topLeft >> 32)) + ","
+                            + (int) Float.intBitsToFloat((int) topLeft);
+                }
+            });
+        } catch (RuntimeException notThisScope) {
+            // A draw that needs more of a scope than this records nothing.
+        }
         composer.endEmit();
     }
 

@@ -91,6 +91,32 @@ public final class Modifiers {
     }
 
     /** Modifier.pointerInput(key, block): block is a suspend function of (PointerInputScope, continuation). */
+    /** Modifier.graphicsLayer(scaleX, scaleY, translationX, translationY): shown on the node when it is not the identity. */
+    public static final class GraphicsLayer implements Mod {
+        public final float scaleX;
+        public final float scaleY;
+        public final float translationX;
+        public final float translationY;
+
+        public GraphicsLayer(float scaleX, float scaleY, float translationX, float translationY) {
+            this.scaleX = scaleX;
+            this.scaleY = scaleY;
+            this.translationX = translationX;
+            this.translationY = translationY;
+        }
+
+        @Override
+        public void applyTo(ScreenNode node) {
+            StringBuilder t = new StringBuilder();
+            if (scaleX != 1f || scaleY != 1f) t.append(scaleX == scaleY ? "scale " + scaleX : "scale " + scaleX + "x" + scaleY);
+            if (translationX != 0f || translationY != 0f) {
+                if (t.length() > 0) t.append(", ");
+                t.append("offset ").append(translationX).append(',').append(translationY);
+            }
+            node.transform = t.length() > 0 ? t.toString() : null;
+        }
+    }
+
     public static final class PointerInput implements Mod {
         public final Object block;
 

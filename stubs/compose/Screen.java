@@ -105,6 +105,12 @@ public final class Screen {
                 partial.add(n);
             }
         }
+        if (exact.isEmpty() && partial.isEmpty()) {
+            // A node with nothing to read (a Canvas) is found by its kind.
+            for (ScreenNode n : allNodes()) {
+                if (textOrDescription.equals(n.kind)) exact.add(n);
+            }
+        }
         return exact.isEmpty() ? partial : exact;
     }
 

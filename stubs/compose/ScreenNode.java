@@ -30,6 +30,8 @@ public class ScreenNode {
     public Object onTouch;
     /** The resource name of the drawable the node shows, so an icon without text can be found. */
     public String icon;
+    /** A graphicsLayer's scale and translation, when they are not the identity (e.g. "scale 1.2"). */
+    public String transform;
     /** The last modifier set on this node. */
     public Object modifier;
     public Object measurePolicy;
@@ -74,6 +76,7 @@ public class ScreenNode {
         pointerInput = null;
         onTouch = null;
         icon = null;
+        transform = null;
     }
 
     /** Takes the handlers and semantics carried by a modifier chain. */
@@ -89,6 +92,7 @@ public class ScreenNode {
         if (description != null) sb.append(" desc=\"").append(description).append('"');
         if (value != null) sb.append(" value=\"").append(value).append('"');
         if (icon != null) sb.append(" icon=").append(icon);
+        if (transform != null) sb.append(" transform=\"").append(transform).append('"');
         if (checked != null) sb.append(checked ? " [x]" : " [ ]");
         if (!enabled) sb.append(" disabled");
         if (onClick != null) sb.append(" clickable");
@@ -99,7 +103,7 @@ public class ScreenNode {
     /** True when the node shows nothing of its own (a plain layout). */
     boolean isPlain() {
         return text == null && description == null && value == null && checked == null && onClick == null
-                && onValueChange == null && onToggle == null && pointerInput == null && onTouch == null && icon == null
+                && onValueChange == null && onToggle == null && pointerInput == null && onTouch == null && icon == null && transform == null
                 && "Layout".equals(kind);
     }
 

@@ -45,7 +45,7 @@ public final class BelbeNexScreenKt {
         R7.q_2 topX = (R7.q_2) remember(composer, R7.q_2::new);
         R7.q_2 topY = (R7.q_2) remember(composer, R7.q_2::new);
         // The canvas drawn while no skin is loaded yet.
-        d0.e_2 noSkinCanvas = (d0.e_2) remember(composer, () -> new d0.e_2(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)));
+        d0.e_2 noSkinCanvas = (d0.e_2) remember(composer, () -> new paint.BitmapImage(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)));
         W_2 previewBitmap = ComposeStateUtils.collectAsState(controller.previewBitmap, composer);
         W_2 isPixelMode = ComposeStateUtils.collectAsState(viewModel.isPixelMode, composer);
         W_2 isSecondLayerSelected = ComposeStateUtils.collectAsState(viewModel.isFlipped, composer);
@@ -62,6 +62,7 @@ public final class BelbeNexScreenKt {
         W_2 bodyPartsDialogShown = ComposeStateUtils.collectAsState(viewModel.isBodyPartsDialogShown, composer);
         W_2 rotateDialogShown = ComposeStateUtils.collectAsState(viewModel.isRotateDialogShown, composer);
 
+        // Each dialog in a group of its own, so that showing one leaves the others' remembered state in place.
         composer.startReplaceableGroup(-1263468001);
         if ((Boolean) colorPickerVisible.getValue()) {
             shared.SharedFunctions.colorPickerDialog(((d0.q_2) currentColor.getValue()).a,
@@ -71,11 +72,15 @@ public final class BelbeNexScreenKt {
                             "updateSelectedColor(Landroidx/compose/ui/graphics/Color;)V", 0, 0),
                     composer, 0);
         }
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(-1263468002);
         if ((Boolean) bodyPartsDialogShown.getValue()) {
             com.google.android.gms.internal.play_billing.B_2.e((body.SkinPart) selectedPart.getValue(),
                     new FunctionReferenceAdapter(1, viewModel, SkinPreviewViewModel.class, "hideBelbeNexShowBodyPartsDialog",
                             "hideBelbeNexShowBodyPartsDialog(Lbody/SkinPart;)V", 0, 0), composer, 0);
         }
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(-1263468003);
         if ((Boolean) rotateDialogShown.getValue()) {
             com.google.android.gms.internal.play_billing.B_2.f((body.SkinOrientation) selectedOrientation.getValue(),
                     new FunctionReferenceAdapter(1, viewModel, SkinPreviewViewModel.class, "hideBelbeNexRotateCharacterDialog",

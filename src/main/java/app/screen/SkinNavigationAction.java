@@ -32,7 +32,7 @@ import paint.BitmapImage;
 
 import drawing.DrawScope;
 
-import internal.FloatRef;
+import R7.q_2;
 
 import internal.NullChecks;
 
@@ -146,9 +146,9 @@ public final class SkinNavigationAction implements Action {
                 NullChecks.checkParameter("$bmp$delegate", bmpDelegate);
                 BitmapImage bitmapImage = (BitmapImage) this.context;
                 NullChecks.checkParameter("$noSkinCanvas", bitmapImage);
-                FloatRef topX = (FloatRef) this.extra;
+                q_2 topX = (q_2) this.extra;
                 NullChecks.checkParameter("$topX", topX);
-                FloatRef topY = (FloatRef) this.viewModel;
+                q_2 topY = (q_2) this.viewModel;
                 NullChecks.checkParameter("$topY", topY);
                 NullChecks.checkParameter("$this$Canvas", drawScope);
                 Bitmap bitmap = (Bitmap) bmpDelegate.getValue();
@@ -167,13 +167,13 @@ public final class SkinNavigationAction implements Action {
                     // Center the bitmap on the canvas.
                     float horizontalSpace = SizeUtils.getWidth(drawScope.getSize()) - bitmap.getWidth();
                     float divisor = 2;
-                    topX.element = horizontalSpace / divisor;
+                    topX.y = horizontalSpace / divisor;
                     // Example: a 400x300 canvas with a 64x64 bitmap gives topX 168 and topY 118. A
                     // bitmap larger than the canvas gives negative values. Both values are written
                     // back to the shared FloatRefs. The null path leaves them unchanged.
-                    float top = topY.element = (SizeUtils.getHeight(drawScope.getSize()) - bitmap.getHeight()) / divisor;
+                    float top = topY.y = (SizeUtils.getHeight(drawScope.getSize()) - bitmap.getHeight()) / divisor;
                     bitmapImage = new BitmapImage(bitmap);
-                    offset = BitmapMerger.offset(topX.element, top);
+                    offset = BitmapMerger.offset(topX.y, top);
                     // Keep the flags paired with the offset. Each path sets both together.
                     drawFlags = 60;
                 }

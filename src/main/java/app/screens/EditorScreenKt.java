@@ -96,7 +96,9 @@ public final class EditorScreenKt {
                 return D7.y_2.a;
             }, composer, 0, 0);
         }
+        composer.endReplaceableGroup();
         W_2 backgroundDialogShown = ComposeStateUtils.collectAsState(viewModel.isRenderingPreview, composer);
+        composer.startReplaceableGroup(-1812252002);
         if ((Boolean) backgroundDialogShown.getValue()) {
             SkinPreviewScreenKt.SkinPreviewScreen(viewModel, new BelbeNexContinuation(2, viewModel, SkinPreviewViewModel.class,
                     "onChangeBackground", "onChangeBackground(Ljava/lang/Integer;Ljava/lang/Integer;)V", 0, 0), composer, 0);

@@ -10,7 +10,7 @@ import androidx.compose.foundation.gestures.DragGestureDetectorKt;
  * canvas through ScaleGestureHandler, which adds each drag, times the zoom scale, to the pan
  * offset.
  */
-public final class ScaleBlock extends J7.i_2 implements Q7.e_2 {
+public final class ScaleBlock extends J7.i_2 implements Q7.e_2, Q7.Function2 {
     public final a0_2 zoomScale;
     public final W_2 panOffset;
 
