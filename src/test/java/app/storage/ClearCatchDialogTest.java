@@ -1,9 +1,6 @@
 package app.storage;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -34,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import persistence.DatabaseFactory;
 
-/** The clear-cache dialog of the settings screen (job 27). */
+/** The clear-cache dialog's cancel and back paths (job 27's confirm runs from the start in SettingsScreenTest). */
 @RunWith(RobolectricTestRunner.class)
 public class ClearCatchDialogTest {
     private Activity activity;
@@ -88,30 +85,6 @@ public class ClearCatchDialogTest {
             return D7.y_2.a;
         };
         return Screen.setContent(activity, content);
-    }
-
-    @Test
-    public void confirmEmptiesTheCacheAndKeepsTheSettings() throws Exception {
-        File files = activity.getApplication().getFilesDir();
-        File settings = write(new File(files, "datastore/kept.bin"), 40); // everything under datastore is kept
-        File temp = write(new File(files, "temp_skin.png"), 300_000);
-        File nested = write(new File(files, "cache/previews/preview_1.png"), 900_000);
-        viewModel.refreshCacheSize();
-
-        Screen screen = compose();
-        assertNull(screen.print(), screen.find("Confirm"));
-
-        screen.click("Clear cache row");
-        await(screen, () -> screen.find("Confirm") != null);
-        String tree = screen.print();
-        assertTrue(tree, tree.contains("Dialog"));
-        assertNotNull(tree, screen.find("Clear cache"));
-
-        screen.click("Confirm");
-        await(screen, () -> !temp.exists() && !nested.exists() && (Long) viewModel.cacheSizeFlow.getValue() == settings.length());
-        assertFalse(new File(files, "cache").exists());
-        assertTrue(settings.exists());
-        await(screen, () -> screen.find("Confirm") == null);
     }
 
     @Test
