@@ -70,18 +70,19 @@ public class SettingsScreenTest {
         openSettings();
         assertEquals("never written: on", Boolean.TRUE, tutorialSwitch().checked);
         screen.toggle("Tutorial");
-        settle();
-        assertEquals(Boolean.FALSE, stored());
+        awaitStored(Boolean.FALSE);
         assertEquals(Boolean.FALSE, tutorialSwitch().checked);
+        screen.toggle("Tutorial");
+        awaitStored(Boolean.TRUE);
 
+        // A new settings screen's view model starts from off and reads the stored on.
         activity.onBackPressed();
         settle();
         new NavigationStateAction(0, new L.e0_2(Boolean.FALSE, null), navController).invoke();
-        settle();
-        assertEquals(Boolean.FALSE, tutorialSwitch().checked);
-        screen.toggle("Tutorial");
-        settle();
-        assertEquals(Boolean.TRUE, stored());
+        for (long deadline = System.currentTimeMillis() + 10_000; !Boolean.TRUE.equals(tutorialSwitch().checked) && System.currentTimeMillis() < deadline; ) {
+            settle();
+        }
+        assertEquals(Boolean.TRUE, tutorialSwitch().checked);
     }
 
     /** Job 27: Clear cache asks first; confirming deletes the files (not the settings) and the size shown drops. */
@@ -179,6 +180,16 @@ public class SettingsScreenTest {
 
     private String sizeShown() {
         return screen.find("Clear cache").parent.getChildren().get(1).text;
+    }
+
+    /** The DataStore writes on its own threads: waits (up to 10 s) for the stored value. */
+    private void awaitStored(Boolean expected) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (!expected.equals(stored()) && System.currentTimeMillis() < deadline) {
+            settle();
+        }
+        assertEquals(expected, stored());
+        settle();
     }
 
     private Object stored() throws InterruptedException {
