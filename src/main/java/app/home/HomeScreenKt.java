@@ -75,7 +75,13 @@ public final class HomeScreenKt {
             isNavigating.setValue(value);
             return D7.y_2.a;
         };
-        HomeScreen((Boolean) isNavigating.getValue(), viewModel, navController, shared, onNavigating, composer, 0);
+        // The top bar (SkinPickerContent 0: the settings gear), then the screen.
+        app.screens.MasterScaffoldKt.MasterScaffold(null,
+                composables.ComposableLambdas.composableLambda((ComposerImpl) composer, 848257919, new app.screen.SkinPickerContent(0, isNavigating, navController)),
+                (Q7.f_2) (scope, c, ch) -> {
+                    HomeScreen((Boolean) isNavigating.getValue(), viewModel, navController, shared, onNavigating, (p_2) c, 0);
+                    return D7.y_2.a;
+                }, composer, 0);
         m0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = (Q7.e_2) (c, ch) -> {

@@ -68,7 +68,7 @@ public final class SkinPickerContent implements Block {
                     // whenever that state changes. The same state and host go into the
                     // NavigateAction.
                     final boolean z = !((Boolean) composeCallback.getValue()).booleanValue();
-                    IconActionButton.render(null, 2131165189, null, z, new NavigateAction(1, composeCallback, navigationHost), f, 0.0f, 0L, null, f2, paddingValues, 0L, 0L, composer2, 805502976, 6, 6597);
+                    IconActionButton.render(null, 2131165189, null, z, new NavigationStateAction(1, composeCallback, navigationHost), f, 0.0f, 0L, null, f2, paddingValues, 0L, 0L, composer2, 805502976, 6, 6597);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -91,7 +91,7 @@ public final class SkinPickerContent implements Block {
                     final PaddingValues paddingValues2 = ButtonSizes.padding;
                     final boolean z2 = !((Boolean) composeCallback.getValue()).booleanValue();
                     // Same button as variant 1, but with NavigateAction variant 2.
-                    IconActionButton.render(null, 2131165189, null, z2, new NavigateAction(2, composeCallback, navigationHost), f3, 0.0f, 0L, null, f4, paddingValues2, 0L, 0L, composer4, 805502976, 6, 6597);
+                    IconActionButton.render(null, 2131165189, null, z2, new NavigationStateAction(2, composeCallback, navigationHost), f3, 0.0f, 0L, null, f4, paddingValues2, 0L, 0L, composer4, 805502976, 6, 6597);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -104,7 +104,7 @@ public final class SkinPickerContent implements Block {
                     final PaddingValues paddingValues3 = ButtonSizes.padding;
                     final boolean z3 = !((Boolean) composeCallback.getValue()).booleanValue();
                     // Same button again, with NavigateAction variant 3.
-                    IconActionButton.render(null, 2131165189, null, z3, new NavigateAction(3, composeCallback, navigationHost), f5, 0.0f, 0L, null, f6, paddingValues3, 0L, 0L, composer5, 805502976, 6, 6597);
+                    IconActionButton.render(null, 2131165189, null, z3, new NavigationStateAction(3, composeCallback, navigationHost), f5, 0.0f, 0L, null, f6, paddingValues3, 0L, 0L, composer5, 805502976, 6, 6597);
                 } else {
                     composer5.skipToGroupEnd();
                 }
