@@ -12,4 +12,13 @@ public interface DrawScope {
     static void drawImage(DrawScope scope, d0.e_2 image, long topLeft, Object unused, int defaults) {
         scope.drawImage(image, topLeft);
     }
+
+    /** The draw context (size and canvas); nothing is drawn. */
+    default com.google.android.gms.internal.ads.zt getDrawContext() {
+        return new com.google.android.gms.internal.ads.zt();
+    }
+
+    /** DrawScope.drawRect$default(scope, brush, topLeft, size, alpha, style, defaults): nothing is drawn. */
+    static void drawRect(DrawScope scope, paint.SolidColor brush, long topLeft, long size, float alpha, Object style, int defaults) {
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.lazy.grid.LazyGridScope under another name: collects its items like the lazy list scope (u.g_2), composing all of them.
 package grid;
 
-public class LazyGridScope extends u.g_2 implements lazygrid.GridScope {
+public class LazyGridScope extends u.g_2 implements lazygrid.HorizontalGridScope {
     /** items(count, key, span, contentType, itemContent): itemContent takes (LazyGridItemScope, index, composer, changed). */
     public void items(int count, Object key, Object span, Object contentType, Object itemContent) {
         c0(count, key, contentType, itemContent);

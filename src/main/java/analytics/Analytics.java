@@ -19,12 +19,19 @@ public class Analytics {
         measurement.f(new q0_2(measurement, null, "select_content", bundle, false));
     }
 
+    /** share$default(context, title, path, defaults): the share sheet for the image at path (the title defaults). */
+    public static void share(android.content.Context context, String title, String path, int defaults) {
+        app.share.ShareImageKt.shareImage(context, path);
+    }
+
     /**
-     * The dialog before a saved skin opens in the editor (SkinScreenWrapper kind 8): the skin's name,
-     * the Classic/Slim arm choice and the HD flag, then OK, which saves the skin's bitmap and hands its
-     * path and the two flags on to onConfirmRequest (SaveSkinThumbnailAction); Cancel or back dismisses.
+     * The saved skin's dialog (ComposeHelpersKt.HomeScaffold; SkinShareDialog restarts it): the skin's name with Delete
+     * (onDeleteSkinRequest) and Share (EditorCallbackAction 6: the bitmap saved, its path to onShareRequest), the Classic/Slim
+     * arm choice and the HD flag, then OK, which saves the skin's bitmap and hands its path and the two flags on to
+     * onConfirmRequest (SaveSkinThumbnailAction); Cancel or back dismisses.
      */
-    public static void confirmSkinDialog(skin.history.SkinEditHistoryModel skin, functions.Function0 onDismissRequest,
+    public static void savedSkinDialog(app.screen.SkinViewModel homeViewModel, skin.history.SkinEditHistoryModel skin,
+            functions.Action0 onDismissRequest, functions.Action onShareRequest, functions.Action0 onDeleteSkinRequest,
             functions.Action onConfirmRequest, runtime.ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1146204131);
         android.content.Context context = (android.content.Context) composer.consume(platform.AndroidCompositionLocals.LocalContext);
@@ -34,7 +41,16 @@ public class Analytics {
             runtime.ComposerImpl dc = (runtime.ComposerImpl) c;
             compose.Ui.Column(null, (Q7.e_2) (c1, ch1) -> {
                 runtime.ComposerImpl cc = (runtime.ComposerImpl) c1;
-                compose.Ui.Text(skin.name, null, cc);
+                compose.Ui.Row(null, (Q7.e_2) (c2, ch2) -> {
+                    runtime.ComposerImpl rc = (runtime.ComposerImpl) c2;
+                    compose.Ui.Text(skin.name, null, rc);
+                    C8.l_2.c(null, null, new h0.f_2(E3.a_2.L(com.belbenex.R.string.delete, rc)), false, onDeleteSkinRequest, 24, 0f, 0L, null,
+                            34, null, 0L, 0L, rc, 0, 0, 0);
+                    C8.l_2.c(null, null, new h0.f_2(E3.a_2.L(com.belbenex.R.string.share, rc)), false,
+                            new app.belbenex.screens.EditorCallbackAction(onShareRequest, context, skin, 6), 24, 0f, 0L, null, 34, null, 0L, 0L, rc,
+                            0, 0, 0);
+                    return D7.y_2.a;
+                }, cc);
                 for (boolean classic : new boolean[] {true, false}) {
                     kotlin.jvm.functions.Function0<Object> choose = () -> {
                         isNormalGeometry.setValue(classic);
@@ -65,6 +81,35 @@ public class Analytics {
             runtime.ComposerImpl bc = (runtime.ComposerImpl) c;
             E3.a_2.h(null, E3.a_2.L(com.belbenex.R.string.ok, bc), 0L, null, null, 0, 0, 0, false,
                     new app.skin.ui.SaveSkinThumbnailAction(onConfirmRequest, context, skin, upScaleBitmap, isNormalGeometry), bc, 0, 0);
+            return D7.y_2.a;
+        }, (Q7.e_2) (c, ch) -> {
+            runtime.ComposerImpl bc = (runtime.ComposerImpl) c;
+            E3.a_2.h(null, E3.a_2.L(com.belbenex.R.string.cancel, bc), 0L, null, null, 0, 0, 0, false, onDismissRequest, bc, 0, 0);
+            return D7.y_2.a;
+        }, null, true, true, 0L, 0L, 0L, 0L, composer, 0, 0, 0);
+        L.m0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.skin.ui.SkinShareDialog(homeViewModel, skin, onDismissRequest, onShareRequest, onDeleteSkinRequest, onConfirmRequest, changed);
+        }
+    }
+
+    /**
+     * The question before a saved skin is deleted (SkinScreenWrapper kind 8 restarts it): Delete hands the skin on to
+     * onConfirmRequest (SkinActionHandler 0 or 1: the DAO's delete); Cancel or back dismisses.
+     */
+    public static void confirmSkinDialog(skin.history.SkinEditHistoryModel skin, functions.Function0 onDismissRequest,
+            functions.Action onConfirmRequest, runtime.ComposerImpl composer, int changed) {
+        composer.startRestartGroup(-1146204131);
+        E3.a_2.a(null, 0f, onDismissRequest, null, (Q7.e_2) (c, ch) -> {
+            compose.Ui.Text(E3.a_2.L(com.belbenex.R.string.delete_question, (runtime.ComposerImpl) c), null, (runtime.ComposerImpl) c);
+            return D7.y_2.a;
+        }, (Q7.e_2) (c, ch) -> {
+            compose.Ui.Text(skin.name, null, (runtime.ComposerImpl) c);
+            return D7.y_2.a;
+        }, (Q7.e_2) (c, ch) -> {
+            runtime.ComposerImpl bc = (runtime.ComposerImpl) c;
+            kotlin.jvm.functions.Function0<Object> delete = () -> onConfirmRequest.invoke(skin);
+            E3.a_2.h(null, E3.a_2.L(com.belbenex.R.string.delete, bc), 0L, null, null, 0, 0, 0, false, delete, bc, 0, 0);
             return D7.y_2.a;
         }, (Q7.e_2) (c, ch) -> {
             runtime.ComposerImpl bc = (runtime.ComposerImpl) c;

@@ -82,6 +82,28 @@ public final class HomeScreenKt {
                     HomeScreen((Boolean) isNavigating.getValue(), viewModel, navController, shared, onNavigating, (p_2) c, 0);
                     return D7.y_2.a;
                 }, composer, 0);
+        // A recent saved skin's dialog (share, delete, Classic/Slim then OK: SkinNavigationAction 0 opens the editor),
+        // and the question before its delete (SkinActionHandler 0).
+        L.e0_2 slimDialog = Effects.collectAsState(viewModel.slimDialogState, composer);
+        L.e0_2 defaultDialog = Effects.collectAsState(viewModel.defaultDialogState, composer);
+        skin.history.SkinEditHistoryModel skin = (skin.history.SkinEditHistoryModel) Effects.collectAsState(viewModel.skinSelectionFlow, composer).getValue();
+        Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
+        if ((Boolean) slimDialog.getValue() && skin != null) {
+            app.logging.ComposeHelpersKt.HomeScaffold(viewModel, skin, (functions.Action0) () -> {
+                viewModel.hideSlimDialog();
+                return D7.y_2.a;
+            }, new app.screen.ContextActionHandler(context, 1),
+                    (functions.Action0) () -> {
+                viewModel.showDefaultDialog();
+                return D7.y_2.a;
+            }, new SkinNavigationAction(navController, context, shared, viewModel, 0), (ComposerImpl) composer, 0);
+        }
+        if ((Boolean) defaultDialog.getValue() && skin != null) {
+            analytics.Analytics.confirmSkinDialog(skin, () -> {
+                viewModel.hideDefaultDialog();
+                return D7.y_2.a;
+            }, new app.screen.SkinActionHandler(0, viewModel), (ComposerImpl) composer, 0);
+        }
         m0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = (Q7.e_2) (c, ch) -> {

@@ -1526,3 +1526,15 @@ fun materializeModifier(composer: ComposerImpl, modifier: Modifier): Modifier {
     composer.end(false)
     return result
 }
+
+/** The saved skin's dialog, with its share and delete (SkinShareDialog restarts it): analytics.Analytics.savedSkinDialog. */
+fun HomeScaffold(
+    homeViewModel: app.screen.SkinViewModel?,
+    skin: skin.history.SkinEditHistoryModel,
+    onDismissRequest: functions.Action0,
+    onShareRequest: functions.Action,
+    onDeleteSkinRequest: functions.Action0,
+    onConfirmRequest: functions.Action,
+    composer: runtime.ComposerImpl,
+    changed: Int
+) = analytics.Analytics.savedSkinDialog(homeViewModel, skin, onDismissRequest, onShareRequest, onDeleteSkinRequest, onConfirmRequest, composer, changed)

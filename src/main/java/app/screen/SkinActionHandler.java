@@ -68,7 +68,7 @@ public final class SkinActionHandler implements Action {
                 skinViewModel.getClass();
                 // The save runs on the IO dispatcher in the view model's scope. The default dialog
                 // is hidden immediately, without waiting for the save to finish.
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(skinViewModel), Dispatchers.IO, 0, new SkinSaveAction(skinViewModel, it, null), 2);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(skinViewModel), Dispatchers.IO, 0, new SaveSkinAction(skinViewModel, it, null), 2);
                 skinViewModel.hideDefaultDialog();
                 return Unit.INSTANCE;
             case 1:

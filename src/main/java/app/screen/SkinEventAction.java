@@ -91,7 +91,7 @@ public final class SkinEventAction implements Function0 {
                 // the flag becomes true, so anything reacting to the flag already finds the new
                 // skin.
                 skinViewModel.hideSlimDialog();
-                FlowSource slimDialogState = skinViewModel.slimDialogState;
+                FlowSource slimDialogState = skinViewModel.slimDialogMutable;
                 if (!((Boolean) slimDialogState.getValue()).booleanValue()) {
                     FlowSource skinSelection = skinViewModel.skinSelection;
                     skinSelection.getClass();

@@ -24,6 +24,7 @@ import flow.StateFlow;
 import model.SkinType;
 
 import skin.history.SkinEditHistoryDatabase2;
+import skin.history.SkinEditHistoryModel;
 
 import skin.options.SkinOption;
 import skin.options.SkinSelection;
@@ -121,6 +122,17 @@ public final class SkinViewModel extends androidx.lifecycle.a0_2 {
             defaultDialog.updateState(null, hidden);
             this.skinSelection.setValue(null);
         }
+    }
+
+    /** A recent saved skin's click (ScreenContent 0): the saved skin's dialog opens on it (SkinEventAction 0). */
+    public final void showSaveSkinEditDialog(SkinEditHistoryModel skin) {
+        new SkinEventAction(this, 0, skin).invoke();
+    }
+
+    /** The saved skin's Delete: its dialog gives way to the question before deleting, on the same skin. */
+    public final void showDefaultDialog() {
+        this.slimDialogMutable.updateState(null, Boolean.FALSE);
+        this.defaultDialogMutable.updateState(null, Boolean.TRUE);
     }
 
     public final void setPreviewVisible(boolean visible) {

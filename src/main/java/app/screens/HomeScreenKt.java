@@ -50,14 +50,27 @@ public final class HomeScreenKt {
         // The top bar: "Skins" with the back button that pops the back stack (ScreenContentLambda 1).
         MasterScaffoldKt.MasterScaffold(null, new ScreenContentLambda(navController, 1),
                 new ComposeBlockLambda(viewModel, 3, userSaveSkinHistory), composer, 0);
+        L.e0_2 defaultDialog = Effects.collectAsState(viewModel.defaultDialogState, composer);
         SkinEditHistoryModel skin = (SkinEditHistoryModel) selection.getValue();
+        SkinHistoryViewModel dialogViewModel = viewModel;
         if ((Boolean) slimDialog.getValue() && skin != null) {
-            // Classic/Slim then OK opens the editor on the skin (SkinNavigationAction 2), which hides the dialog.
-            SkinHistoryViewModel dialogViewModel = viewModel;
-            Analytics.confirmSkinDialog(skin, () -> {
+            // The saved skin's dialog: Share, Delete, and Classic/Slim then OK, which opens the editor on the skin
+            // (SkinNavigationAction 2, which hides the dialog).
+            app.logging.ComposeHelpersKt.HomeScaffold(null, skin, (functions.Action0) () -> {
                 dialogViewModel.hideSlimDialog();
                 return D7.y_2.a;
-            }, new SkinNavigationAction(navController, context, sharedViewModel, viewModel, 2), composer, 0);
+            }, new app.screen.ContextActionHandler(context, 1),
+                    (functions.Action0) () -> {
+                dialogViewModel.showDefaultDialog();
+                return D7.y_2.a;
+            }, new SkinNavigationAction(navController, context, sharedViewModel, viewModel, 2),
+                    (runtime.ComposerImpl) composer, 0);
+        }
+        if ((Boolean) defaultDialog.getValue() && skin != null) {
+            Analytics.confirmSkinDialog(skin, () -> {
+                dialogViewModel.hideDefaultDialog();
+                return D7.y_2.a;
+            }, new app.screen.SkinActionHandler(1, viewModel), composer, 0);
         }
         m0_2 scope = composer.endRestartGroup();
         if (scope != null) {

@@ -55,6 +55,12 @@ public class SkinHistoryViewModel extends ViewModel {
         }
     }
 
+    /** The saved skin's Delete: its dialog gives way to the question before deleting, on the same skin. */
+    public final void showDefaultDialog() {
+        slimDialogState.setValue(Boolean.FALSE);
+        defaultDialogState.setValue(Boolean.TRUE);
+    }
+
     public final void hideDefaultDialog() {
         if ((Boolean) defaultDialogState.getValue()) {
             defaultDialogState.setValue(Boolean.FALSE);
