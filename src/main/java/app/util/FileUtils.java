@@ -12,17 +12,32 @@ public final class FileUtils extends belbenex.util.MiscUtils {
     }
 
     /**
-     * The picked content's display name (OpenableColumns.DISPLAY_NAME), or the URI's last path
-     * segment when the provider gives none; null when neither exists. The third argument and
-     * mask are Kotlin's default-argument form (the default is taken).
+     * The picked content copied into the app's files under its display name
+     * (OpenableColumns.DISPLAY_NAME, else the URI's last path segment): the copy's path, which the
+     * home screen previews and the editor opens; null when the content has no name or can't be
+     * read. The third argument and mask are Kotlin's default-argument form (the default is taken).
      */
     public static String getFileName(Context context, Uri uri, Object unused, int mask) {
+        String name = null;
         try (Cursor cursor = context.getContentResolver().query(uri, new String[]{OpenableColumns.DISPLAY_NAME}, null, null, null)) {
             if (cursor != null && cursor.moveToFirst() && !cursor.isNull(0)) {
-                return cursor.getString(0);
+                name = cursor.getString(0);
             }
         }
-        return uri.getLastPathSegment();
+        if (name == null) {
+            name = uri.getLastPathSegment();
+        }
+        if (name == null) {
+            return null;
+        }
+        java.io.File copy = new java.io.File(context.getFilesDir(), new java.io.File(name).getName());
+        try (java.io.InputStream in = context.getContentResolver().openInputStream(uri);
+                java.io.OutputStream out = new java.io.FileOutputStream(copy)) {
+            in.transferTo(out);
+        } catch (java.io.IOException | RuntimeException e) {
+            return null;
+        }
+        return copy.getAbsolutePath();
     }
 
     /** The text after the last '.' of the name, or "" if none. */

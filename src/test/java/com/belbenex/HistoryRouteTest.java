@@ -2,6 +2,7 @@ package com.belbenex;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -23,7 +24,7 @@ import persistence.DatabaseFactory;
 
 import skin.history.SkinEditHistoryModel;
 
-/** Job 6 from the start: the home screen's recent history row opens the edit-history screen, whose back button returns home. */
+/** Jobs 6 and 7 from the start: the home screen's recent history row opens the edit-history screen, newest first, whose back button returns home. */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryRouteTest {
     @Test
@@ -36,8 +37,10 @@ public class HistoryRouteTest {
         database.getOpenHelper().getWritableDatabase();
         Bitmap bitmap = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(Color.RED);
-        Thread insert = new Thread(() -> database.skinEditHistoryDao().insertSkin(
-                new SkinEditHistoryModel(0, bitmap, bitmap, "01 May 2026 : 10:00:00", "castle")));
+        Thread insert = new Thread(() -> {
+            database.skinEditHistoryDao().insertSkin(new SkinEditHistoryModel(0, bitmap, bitmap, "01 May 2026 : 10:00:00", "castle"));
+            database.skinEditHistoryDao().insertSkin(new SkinEditHistoryModel(0, bitmap, bitmap, "02 May 2026 : 10:00:00", "knight"));
+        });
         insert.start();
         insert.join();
         database.close();
@@ -51,7 +54,8 @@ public class HistoryRouteTest {
         settle();
         assertNotNull(screen.print(), screen.find("Skins"));
         assertNull(screen.print(), screen.find("Edit skin"));
-        assertNotNull(screen.print(), screen.find("castle"));
+        String shown = screen.print();
+        assertTrue("newest first: " + shown, shown.indexOf("knight") >= 0 && shown.indexOf("knight") < shown.indexOf("castle"));
 
         // The top bar's back button (ScreenContentLambda 0) pops the back stack.
         screen.click("ic_back");
