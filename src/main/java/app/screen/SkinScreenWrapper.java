@@ -44,9 +44,7 @@ import app.tutorial.TutorialOverlay;
 
 import modifiers.ApiOptions;
 
-import home.SkinEditorNavigation;
 
-import screens.EditorRoutes;
 
 /**
  * Calls one composable screen again with the captured arguments. Kind chooses the screen, and
@@ -84,7 +82,7 @@ public final class SkinScreenWrapper implements Block {
                 int homeFlags = ComposeRuntime.updateChangedFlags(this.flags | 1);
                 // The view model and callbacks are passed on without a null check. Only the
                 // navigation controller is checked.
-                SkinEditorNavigation.homeScreen(navController, (SkinViewModel) this.second, (SkinEditorCallbacks) this.third, composer, homeFlags);
+                app.home.HomeScreenKt.HomeScreen((y1.E) navController, (SkinViewModel) this.second, (app.shared.SharedViewModel) this.third, (L.p_2) composer, homeFlags);
                 return Unit.INSTANCE;
             case 1:
                 num.intValue();
@@ -97,21 +95,21 @@ public final class SkinScreenWrapper implements Block {
                 int rowFlags = ComposeRuntime.updateChangedFlags(this.flags | 1);
                 // These casts narrow the checked interfaces. Any other Function0 or Action
                 // implementation fails here with ClassCastException.
-                UiHelpers.recentSkinsRow(list, (ViewMoreAction) onViewMoreClick, (EventHandlerLambda) onClick, composer, rowFlags);
+                UiHelpers.SaveHistoryList(list, (NavigationAction) onViewMoreClick, (EventHandlerLambda) onClick, (L.p_2) composer, rowFlags);
                 return Unit.INSTANCE;
             case 2:
                 num.intValue();
                 NavigationHost historyNavController = (NavigationHost) this.first;
                 NullChecks.checkParameter("$navController", historyNavController);
                 int historyFlags = ComposeRuntime.updateChangedFlags(this.flags | 1);
-                Analytics.historyScreen(historyNavController, (SkinHistoryViewModel) this.second, (SkinEditorCallbacks) this.third, composer, historyFlags);
+                app.screens.HomeScreenKt.HomeScreen((y1.E) historyNavController, (SkinHistoryViewModel) this.second, (SkinEditorCallbacks) this.third, (L.p_2) composer, historyFlags);
                 return Unit.INSTANCE;
             case 3:
                 num.intValue();
                 NavigationHost searchNavController = (NavigationHost) this.first;
                 NullChecks.checkParameter("$navController", searchNavController);
                 int searchFlags = ComposeRuntime.updateChangedFlags(this.flags | 1);
-                EditorRoutes.searchScreen(searchNavController, (BelbeNexViewModel) this.second, (SkinEditorCallbacks) this.third, composer, searchFlags);
+                app.screens.CatalogScreenKt.CatalogScreen((y1.E) searchNavController, (BelbeNexViewModel) this.second, (SkinEditorCallbacks) this.third, (L.p_2) composer, searchFlags);
                 return Unit.INSTANCE;
             case 4:
                 num.intValue();

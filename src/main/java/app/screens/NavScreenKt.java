@@ -19,10 +19,7 @@ public final class NavScreenKt {
         NavHostKt.NavHost(navController, "home_screen", new NavGraphBuilderLambda(navController, 1), composer);
         m0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = (Q7.e_2) (c, ch) -> {
-                NavScreen(navController, (p_2) c, changed | 1);
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new app.navigation.NavControllerLambda(navController, changed, 0);
         }
     }
 }

@@ -89,7 +89,7 @@ import m7.j_2
 import m7.q_2
 import model.SaveSkinHistory
 import n0.z_2
-import navhost.NavigationRestart
+import app.navigation.NavControllerLambda as NavigationRestart
 import navigation.NavigationScreenContent
 import q0.H
 import q0.K_2
