@@ -152,7 +152,7 @@ public class SavedSkinsTest {
         screen.click("Delete");
         settle();
         assertNull(screen.print(), screen.find("castle"));
-        assertNotNull(screen.print(), screen.find("Retry"));
+        assertNotNull(screen.print(), screen.find("No edit history"));
         screen.click("Retry");
         settle();
         assertNotNull(screen.print(), screen.find("Retry"));
