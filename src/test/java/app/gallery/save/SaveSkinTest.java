@@ -1,0 +1,99 @@
+package app.gallery.save;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.database.Cursor;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.navigation.NavController;
+
+import api.ApiSettings;
+
+import app.ui.editor.EditorNavigationLambda;
+import app.ui.editor.PickerResultLambda;
+
+import com.belbenex.MainActivity;
+import com.google.android.gms.internal.measurement.h0_2;
+
+import compose.Screen;
+
+import java.io.File;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import skinserver.SkinApiServer;
+
+/**
+ * Jobs 24, 25, 32 and 33 from the start: the editor opened from the home screen saves under a
+ * name (the name dialog's Save: PickerResultLambda 2); the PNG reaches the gallery, a row the
+ * edit history, analytics logs the save, the interstitial reports dismissed and the
+ * share-saved-skin screen opens, whose Share starts the share sheet.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SaveSkinTest {
+    private SkinApiServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = SkinApiServer.start(0);
+        ApiSettings.setBase(server.baseUrl());
+    }
+
+    @After
+    public void tearDown() {
+        ApiSettings.setBase(null);
+        server.stop();
+    }
+
+    @Test
+    public void namedSaveRecordsTheSkinAndOpensTheShareScreenWhoseShareStartsTheShareSheet() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        Screen screen = Screen.of(activity);
+        NavController navController = (NavController) ((EditorNavigationLambda) screen.find("Edit skin").parent.onClick).second;
+        screen.click("Edit skin");
+        settle();
+        SkinPreviewViewModel viewModel = new ViewModelProvider((ViewModelStoreOwner) navController.getCurrentBackStackEntry())
+                .get(SkinPreviewViewModel.class);
+        h0_2 measurement = analytics.AnalyticsProvider.instance().measurement;
+        int logged = measurement.events.size();
+
+        new PickerResultLambda(viewModel, (y1.E) navController, activity).h("my_skin");
+        settle();
+
+        assertEquals(Boolean.FALSE, viewModel.getSaveError().getValue());
+        navigation.NavBackStackEntry entry = navController.getCurrentBackStackEntry();
+        assertEquals("share_saved_skin_screen/{skinImageUrl}/{isSlimArm}", entry.destination.route);
+        String saved = entry.arguments.getString("skinImageUrl");
+        assertTrue("the gallery copy is a PNG under the typed name: " + saved, new File(saved).getName().startsWith("my_skin"));
+        assertTrue(saved, new File(saved).length() > 0);
+        assertEquals("save", measurement.events.get(logged).params.getString("item_name"));
+        try (Cursor rows = viewModel.getSaveSkinDao().database.query("SELECT name FROM skin_edit_history_table", null)) {
+            assertTrue("a history row is added", rows.moveToFirst());
+            assertEquals("my_skin", rows.getString(0));
+        }
+
+        screen.click("Share");
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertNotNull(screen.print(), chooser);
+        assertEquals(Intent.ACTION_SEND, ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getAction());
+    }
+
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(25);
+        }
+    }
+}
