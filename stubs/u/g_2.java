@@ -21,7 +21,7 @@ public class g_2 extends lazy.LazyRowScope implements list.LazyListScope {
     }
 
     /** The item scope content lambdas receive. */
-    public static final class ItemScope implements b_2, v.m_2 {
+    public static final class ItemScope implements b_2, v.m_2, grid.ListScope {
         public static final ItemScope INSTANCE = new ItemScope();
     }
 

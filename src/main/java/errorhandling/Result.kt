@@ -1,16 +1,14 @@
+// The loaded-value states under the names app/logging/ComposeHelpersKt.kt and app/skin/utils/UiHelpers.kt import: the image results the view models hold.
 package errorhandling
 
-/** The state of a loaded value: success with data, error, or loading. */
-abstract class Result
+typealias Result = image.result.ImageResult
 
-class ResultSuccess<out D, out E>(val data: D) : Result()
+typealias ResultSuccess<D, E> = image.result.SuccessResult
 
-class ResultError<out D, out E>(val error: E) : Result()
+typealias ResultError<D, E> = image.result.ErrorResult
 
-/** Loading has no data; the companion object is the one loading value (also as INSTANCE for Java). */
-class ResultLoading private constructor() {
-    companion object : Result() {
-        @JvmField
-        val INSTANCE: Result = this
-    }
-}
+/** Loading: the result before anything has loaded. */
+typealias ResultLoading = result.LoadingResult
+
+/** An API call's failure, shown by the error content: NO_INTERNET (ordinal 0) or UNKNOWN (1). */
+typealias ApiResponseError = image.result.NetworkError

@@ -5,6 +5,9 @@ package result
  * and skin results (ImageIdle), and what SkinFilterCoroutine passes on unchanged.
  */
 object LoadingResult : image.result.ImageResult {
+    /** The object itself, under the name the Kotlin callers of its errorhandling.ResultLoading alias write. */
+    val INSTANCE: LoadingResult get() = this
+
     override fun toString(): String = "LoadingResult"
 }
 

@@ -19,7 +19,7 @@ public final class ErrorRestartLambda implements kotlin.jvm.functions.Function2<
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object composer, Object ignored) {
-        app.logging.ComposeHelpersKt.ErrorContent((ui.Modifier) modifier, (errorhandling.ApiResponseError) error,
+        app.logging.ComposeHelpersKt.ErrorContent((ui.Modifier) modifier, (image.result.NetworkError) error,
                 (kotlin.jvm.functions.Function0<kotlin.Unit>) onRetry, (ComposerImpl) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }

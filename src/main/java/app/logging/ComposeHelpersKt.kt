@@ -28,7 +28,7 @@ import androidx.lifecycle.U_2
 import app.skin.model.CategoryModel
 import bindings.ContentRestartLambda
 import bindings.MethodReference1
-import categories.CategoryItemsLambda
+import app.ui.editor.PickerResultLambda as CategoryItemsLambda
 import categories.PlaceholderLambda
 import chain.NodeChain
 import charsets.CharsetNames

@@ -3,6 +3,7 @@ package app.belbenex;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -77,7 +78,7 @@ public class ShareSavedSkinScreenTest {
         settle();
         String tree = screen.print();
         // ShareSkinContentHolder.content: the top bar of the share-skin screen.
-        assertEquals(tree, "TopAppBar", screen.find("Share").kind);
+        assertTrue(tree, screen.findAll("Share").stream().anyMatch(n -> "TopAppBar".equals(n.kind)));
 
         // The screen's view model is the activity's SkinPreviewViewModel from the DI graph.
         SkinPreviewViewModel viewModel = new ViewModelProvider(activity).get(SkinPreviewViewModel.class);

@@ -61,7 +61,7 @@ class SkinPreviewViewModel(
     val purchaseManager: BillingManager,
     private val adManager: pd,
     val downloadAndGetDataRepository: SkinImageLoader
-) : ViewModel() {
+) : editor.TemplateViewModel() {
 
     private val _isLoading = MutableStateFlow(false)
     /**
@@ -174,6 +174,21 @@ class SkinPreviewViewModel(
 
     /** True when the last gallery save failed (SaveBitmapToFile sets it from the save's result). */
     val saveError = MutableStateFlow(false)
+
+    /** The layers of the editor's current layer set, once it has loaded the skin. */
+    private val _layers = MutableStateFlow<Any?>(emptyList<Any?>())
+
+    override fun getCategoriesFlow() = categoriesState
+
+    override fun getSelectedCategoryFlow() = selectedCategory
+
+    override fun getUndoFlow() = isSharing
+
+    override fun getRedoFlow() = isCropping
+
+    override fun getLayersFlow() = _layers
+
+    override fun getSkinListAndCategoryList() = resetSelections()
 
     /** An explicit category selection (the category row's click). */
     fun selectCategory(category: CategoryDataModel) {
@@ -581,6 +596,7 @@ class SkinPreviewViewModel(
         belbeNexRepository.imageState.first { it is SkinReady }
         val editor = belbeNexRepository.getBelbeNex()
         viewModelScope.launch { editor.canUndo.collect { isSharing.value = it == true } }
+        viewModelScope.launch { editor.selectedLayer.collect { _layers.value = (it as model.LayerList?)?.layers ?: emptyList<Any?>() } }
         editor.canRedo.collect { isCropping.value = it == true }
     }
 

@@ -1,0 +1,89 @@
+package editorui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.navigation.NavController;
+
+import api.ApiSettings;
+
+import app.gallery.save.SkinPreviewViewModel;
+import app.ui.editor.EditorNavigationLambda;
+
+import com.belbenex.MainActivity;
+
+import compose.Screen;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import skinserver.SkinApiServer;
+
+/**
+ * Job 20: the editor's template screen lists the categories of category_list and the templates of
+ * skin_list; a free template adds a layer, a pro one stays locked for an unpaid user.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TemplateScreenTest {
+    private SkinApiServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = SkinApiServer.start(0);
+        ApiSettings.setBase(server.baseUrl());
+    }
+
+    @After
+    public void tearDown() {
+        ApiSettings.setBase(null);
+        server.stop();
+    }
+
+    @Test
+    public void templateScreenListsTheServersCategories() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        Screen screen = Screen.of(activity);
+        NavController navController = (NavController) ((EditorNavigationLambda) screen.find("Edit skin").parent.onClick).second;
+        screen.click("Edit skin");
+        settle();
+        SkinPreviewViewModel viewModel = new ViewModelProvider((ViewModelStoreOwner) navController.getCurrentBackStackEntry())
+                .get(SkinPreviewViewModel.class);
+        // The template page of the editor's pager (SkinPagerContent 0).
+        Screen template = Screen.setContent(activity, (Q7.e_2) (composer, changed) -> {
+            app.logging.ComposeHelpersKt.TemplateScreen(viewModel, null, null, () -> kotlin.Unit.INSTANCE, null, (runtime.ComposerImpl) composer, 0);
+            return D7.y_2.a;
+        });
+        settle();
+        for (String category : new String[] {"Hats", "Shirts", "Boots"}) {
+            assertNotNull(category + " from category_list:\n" + template.print(), template.find(category));
+        }
+        assertEquals(Boolean.FALSE, template.find("Top Hat").parent.checked);
+
+        template.click("Top Hat");
+        settle();
+        assertEquals("a free template adds a layer", 1, ((java.util.List<?>) viewModel.getLayersFlow().getValue()).size());
+        assertEquals(Boolean.TRUE, template.find("Top Hat").parent.checked);
+
+        template.click("Crown");
+        settle();
+        assertEquals("a pro template adds no layer while unpaid", 1, ((java.util.List<?>) viewModel.getLayersFlow().getValue()).size());
+        assertEquals(Boolean.FALSE, template.find("Crown").parent.checked);
+        assertTrue("the locked path opens the default panel", viewModel.isDialogOpen().getValue());
+    }
+
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(25);
+        }
+    }
+}
