@@ -23,8 +23,8 @@ public final class TemplateRestartLambda implements kotlin.jvm.functions.Functio
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object composer, Object ignored) {
-        app.logging.ComposeHelpersKt.TemplateScreen((editor.TemplateViewModel) viewModel, (editor.TemplateActions) actions,
-                (editor.TemplateEvents) events, (kotlin.jvm.functions.Function0<kotlin.Unit>) onExitNavigation, (editor.TemplateResults) results,
+        app.logging.ComposeHelpersKt.TemplateScreen((editor.TemplateViewModel) viewModel, (app.gallery.save.CallbackRunner) actions,
+                (app.gallery.save.SaveBitmapAction) events, (kotlin.jvm.functions.Function0<kotlin.Unit>) onExitNavigation, (app.gallery.save.StoragePermissionAction) results,
                 (ComposerImpl) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
