@@ -64,6 +64,16 @@ public final class Ui {
         composer.endEmit();
     }
 
+    /** LazyHorizontalGrid(rows, modifier) { content }: content is a LazyGridScope function (every item is composed: nothing scrolls). */
+    public static void LazyHorizontalGrid(Object modifier, Object content, ComposerImpl composer) {
+        v.j_2 scope = new v.j_2();
+        ComposeCalls.invoke1(content, scope);
+        ScreenNode n = composer.emit("LazyHorizontalGrid", null);
+        n.setModifier(modifier);
+        scope.composeItems(composer);
+        composer.endEmit();
+    }
+
     /** TextField(value, onValueChange, label): onValueChange takes the new String. */
     public static void TextField(String value, Object onValueChange, String label, Object modifier, boolean enabled, ComposerImpl composer) {
         ScreenNode n = composer.emit("TextField", null);

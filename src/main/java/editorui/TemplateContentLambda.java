@@ -1,8 +1,7 @@
 package editorui;
 
+import app.belbenex.screens.LazyListContentBuilder;
 import app.gallery.save.SkinPreviewViewModel;
-import app.skin.model.SkinModel;
-import app.ui.editor.SkinListItemContent;
 
 import compose.Effects;
 import compose.Ui;
@@ -15,9 +14,9 @@ import runtime.ComposerImpl;
 
 /**
  * The template screen's AnimatedContent content: the categories of category_list
- * (ComposeHelpersKt.CategoryListContent) and the template skins of skin_list as chips
- * (SkinListItemContent 1: a chip is selected while a layer holds its skin, disabled while a
- * download runs, and its click applies the skin through PreviewSkinAction).
+ * (ComposeHelpersKt.CategoryListContent) and the selected category's templates of skin_list in
+ * the template grid (LazyListContentBuilder 2: the button that removes the category's layer, then
+ * one chip per template, selected while a layer holds it, whose click applies it).
  */
 public final class TemplateContentLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final Object[] captured;
@@ -34,17 +33,16 @@ public final class TemplateContentLambda implements kotlin.jvm.functions.Functio
         SkinPreviewViewModel viewModel = (SkinPreviewViewModel) captured[6];
         L.e0_2 layersState = (L.e0_2) captured[8];
         L.e0_2 skinsState = Effects.collectAsState(viewModel.getCategoryUiStateFlow(), composer);
-        L.e0_2 downloadingState = Effects.collectAsState(viewModel.getRitRitSelectedIndexStateFlow(), composer);
+        L.e0_2 applyingState = Effects.collectAsState(viewModel.getRitRitSelectedIndexStateFlow(), composer);
+        L.e0_2 selectedCategoryState = Effects.collectAsState(viewModel.getSelectedCategoryFlow(), composer);
         Ui.Column(null, (Q7.e_2) (c, ch) -> {
             ComposerImpl columnComposer = (ComposerImpl) c;
             app.logging.ComposeHelpersKt.CategoryListContent(u.g_2.ItemScope.INSTANCE, viewModel, columnComposer, 0);
             Object skins = skinsState.getValue();
             if (skins instanceof SuccessResult) {
-                List list = ((SkinModel) ((SuccessResult) skins).data).skinDataModelList;
-                Ui.LazyRow(null, (Q7.c_2) listScope -> {
-                    ((u.g_2) listScope).c0(list.size(), null, null, new SkinListItemContent(list, layersState, downloadingState, viewModel, 1));
-                    return D7.y_2.a;
-                }, columnComposer);
+                List list = (List) ((SuccessResult) skins).data;
+                Ui.LazyHorizontalGrid(null, new LazyListContentBuilder(list, layersState, applyingState, viewModel, selectedCategoryState, 2),
+                        columnComposer);
             }
             return D7.y_2.a;
         }, composer);

@@ -29,7 +29,8 @@ import skinserver.SkinApiServer;
 
 /**
  * Job 20: the editor's template screen lists the categories of category_list and the templates of
- * skin_list; a free template adds a layer, a pro one stays locked for an unpaid user.
+ * skin_list; a free template adds a layer, a pro one stays locked for an unpaid user, and the
+ * category's layer can be removed again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TemplateScreenTest {
@@ -78,6 +79,11 @@ public class TemplateScreenTest {
         assertEquals("a pro template adds no layer while unpaid", 1, ((java.util.List<?>) viewModel.getLayersFlow().getValue()).size());
         assertEquals(Boolean.FALSE, template.find("Crown").parent.checked);
         assertTrue("the locked path opens the default panel", viewModel.isDialogOpen().getValue());
+
+        // The grid's first button removes the selected category's layer (SkinEventAction 9).
+        template.click("skin.toString()");
+        settle();
+        assertTrue(((java.util.List<?>) viewModel.getLayersFlow().getValue()).isEmpty());
     }
 
     private static void settle() throws InterruptedException {

@@ -8,7 +8,8 @@ import runtime.ComposerImpl;
 
 /**
  * The app's image button (MasterScaffoldContent kind 2, the template grid's header): the drawable
- * with its description, greyed out while not enabled, and clicked only while clickable.
+ * with its description, shown selected while its first flag is set (the header: no layer of the
+ * category applied), and clicked only while clickable.
  */
 public final class ImageButtons {
     private ImageButtons() {
@@ -20,7 +21,8 @@ public final class ImageButtons {
         ScreenNode n = c.emit("ImageButton", null);
         n.setModifier(modifier);
         n.description = contentDescription != null ? contentDescription : "@drawable/" + icon;
-        n.enabled = enabled;
+        n.checked = enabled;
+        n.enabled = clickable;
         if (clickable) n.onClick = onClick;
         c.endEmit();
     }

@@ -134,11 +134,9 @@ class SkinPreviewViewModel(
         category ?: if (result is SuccessResult<*, *>) (result.data as CategoryModel).data.firstOrNull() else null
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), _selectedCategory.value)
 
-    /**
-     * The selection is combined only to re-emit `categoryResult` whenever the selected category
-     * changes.
-     */
-    val categoryUiStateFlow = combine(categoryResult, selectedCategory) { result, _ -> result }
+    /** The templates of the selected category (SkinFilterCoroutine 1), again whenever the selection changes. */
+    @Suppress("UNCHECKED_CAST")
+    val categoryUiStateFlow = combine(categoryResult, selectedCategory, SkinFilterCoroutine(3, null, 1) as suspend (ImageResult<*, *>, CategoryDataModel?) -> ImageResult<*, *>)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), ImageIdle)
 
     private val _skinState = MutableStateFlow<SkinState<List<CategoryDataModel>>>(SkinIdle)
