@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.geometry.CornerRadiusKt under another name: CornerRadius(x, y) packed as Compose packs it.
+// Stand-in for androidx.compose.ui.geometry.CornerRadiusKt under another name: CornerRadius(x, y), packed as Compose packs it.
 package corners;
 
 public final class CornerRadiusUtils {
@@ -6,6 +6,6 @@ public final class CornerRadiusUtils {
     }
 
     public static long of(float x, float y) {
-        return bitmaps.BitmapMerger.offset(x, y);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (renamed): the canvas size and drawImage.
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (renamed): the canvas size, drawImage, drawRect and the draw context.
 package drawing;
 
 public interface DrawScope {
@@ -13,12 +13,12 @@ public interface DrawScope {
         scope.drawImage(image, topLeft);
     }
 
-    /** The draw context (size and canvas); nothing is drawn. */
+    /** drawContext: a context of this scope's size (its canvas draws nothing). */
     default com.google.android.gms.internal.ads.zt getDrawContext() {
-        return new com.google.android.gms.internal.ads.zt();
+        return new com.google.android.gms.internal.ads.zt(getSize());
     }
 
-    /** DrawScope.drawRect$default(scope, brush, topLeft, size, alpha, style, defaults): nothing is drawn. */
-    static void drawRect(DrawScope scope, paint.SolidColor brush, long topLeft, long size, float alpha, Object style, int defaults) {
+    /** DrawScope.drawRect$default(scope, brush, topLeft, size, alpha, style, colorFilter, blendMode, defaults): nothing is drawn. */
+    static void drawRect(DrawScope scope, Object brush, long topLeft, long size, float alpha, Object style, int defaults) {
     }
 }

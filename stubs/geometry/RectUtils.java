@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.geometry.Offset's getters under another name (an Offset packs x's float bits high, y's low).
+// Stand-in for androidx.compose.ui.geometry.Offset's accessors under another name: x and y of a packed Offset.
 package geometry;
 
 public final class RectUtils {

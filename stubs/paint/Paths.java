@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.AndroidPath_androidKt under another name.
+// Stand-in for androidx.compose.ui.graphics.AndroidPath_androidKt under another name: Path().
 package paint;
 
 public final class Paths {

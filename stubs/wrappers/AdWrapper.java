@@ -1,4 +1,4 @@
-// Stand-in for the draw context's canvas holder (a renamed class): the canvas it wraps.
+// Stand-in for an obfuscated holder class (wrappers.AdWrapper): a drawing context's wrapped inner object (inner).
 package wrappers;
 
 public class AdWrapper {

@@ -10,15 +10,15 @@ import belbenex.args.BelbeNexScreenArgument;
 import launcher.SkinShareLauncher;
 import app.remote.BelbeNexController;
 import skinmodel.SkinListModel;
-import skintype.SkinOrientation;
-import skintype.SkinPart;
+import body.SkinOrientation;
+import body.SkinPart;
 import utils.ContextUtils;
 
 /**
  * One click handler shared by four screens. The kind chooses how the four Object slots are cast.
  * Kind 3 and any other value take the default branch.
  */
-public final class CallbackRunner implements Q7.a_2 {
+public final class CallbackRunner implements Q7.a_2, editor.TemplateActions {
     public final int kind;
     public final Object primary;
     public final Object secondary;
