@@ -1,0 +1,155 @@
+package com.belbenex;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.os.Bundle;
+
+import androidx.navigation.NavController;
+
+import api.ApiSettings;
+
+import app.gallery.save.CallbackRunner;
+import app.screen.SkinNavigationAction;
+
+import compose.ComposeCalls;
+import compose.Screen;
+import compose.ScreenNode;
+
+import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.file.Files;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import skinserver.SkinApiServer;
+
+/**
+ * Jobs 13 to 15 from the start: a skin tapped on the search screen opens the search skin sheet with its decoded
+ * texture; the sheet's save icon downloads the PNG to the gallery and its other icon shares it; Edit opens the
+ * editor on that skin with the sheet's arm and HD choices.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SearchSkinSheetTest {
+    private SkinApiServer server;
+    private byte[] redFox;
+
+    @Before
+    public void setUp() throws Exception {
+        server = SkinApiServer.start(0);
+        ApiSettings.setBase(server.baseUrl());
+        try (InputStream in = new URL(textureUrl()).openStream()) {
+            redFox = in.readAllBytes();
+        }
+    }
+
+    @After
+    public void tearDown() {
+        ApiSettings.setBase(null);
+        server.stop();
+    }
+
+    /** The server's texture of Red Fox, the first skin of the first tab. */
+    private String textureUrl() {
+        return server.baseUrl() + "/textures/skin101.png";
+    }
+
+    @Test
+    public void aTappedSkinOpensTheSheetWithItsDecodedTexture() throws Exception {
+        Screen screen = openRedFox();
+        assertEquals(image.Images.describe(BitmapFactory.decodeByteArray(redFox, 0, redFox.length)), screen.find("Skin preview").value);
+        assertNotNull(screen.find("Classic"));
+        assertNotNull(screen.find("Confirm"));
+    }
+
+    @Test
+    public void downloadWritesThePngAndToastsAndShareStartsAShareIntent() throws Exception {
+        Screen screen = openRedFox();
+        screen.click("Rounded.Save");
+        await(screen, () -> ShadowToast.getTextOfLatestToast() != null);
+        String toast = ShadowToast.getTextOfLatestToast();
+        assertTrue(toast, toast.startsWith("File Save: "));
+        assertArrayEquals(redFox, Files.readAllBytes(new File(toast.substring("File Save: ".length())).toPath()));
+
+        screen.click("Rounded.Close");
+        org.robolectric.shadows.ShadowApplication app = Shadows.shadowOf(RuntimeEnvironment.getApplication());
+        await(screen, () -> app.peekNextStartedActivity() != null);
+        Intent chooser = app.getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("image/png", send.getType());
+        Uri stream = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertArrayEquals(redFox, Files.readAllBytes(new File(stream.getPath()).toPath()));
+    }
+
+    @Test
+    public void editOpensTheEditorOnTheSkinWithTheChosenArmsAndHd() throws Exception {
+        Screen screen = openRedFox();
+        ComposeCalls.invoke0(sibling(screen, "Slim", "RadioButton").onClick);
+        ComposeCalls.invoke1(sibling(screen, "HD", "Checkbox").onToggle, Boolean.TRUE);
+        screen.recompose();
+        ScreenNode confirm = screen.find("Confirm").parent;
+        NavController navController = (NavController) ((SkinNavigationAction) ((CallbackRunner) confirm.onClick).primary).delegate;
+        screen.click("Confirm");
+        settle();
+        navigation.NavBackStackEntry entry = navController.getCurrentBackStackEntry();
+        assertEquals("skin_editor_screen/{isHdSkin}/{skinImageUrl}/{isSlimArm}", entry.destination.route);
+        Bundle arguments = entry.arguments;
+        assertEquals(textureUrl(), arguments.getString("skinImageUrl"));
+        assertTrue(arguments.getBoolean("isSlimArm"));
+        assertTrue(arguments.getBoolean("isHdSkin"));
+    }
+
+    private Screen openRedFox() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        Screen screen = Screen.of(activity);
+        screen.click("Search skins");
+        await(screen, () -> screen.find("Red Fox") != null);
+        screen.click("Red Fox");
+        await(screen, () -> screen.find("Skin preview") != null && screen.find("Skin preview").value != null);
+        return screen;
+    }
+
+    private static ScreenNode sibling(Screen screen, String label, String kind) {
+        for (ScreenNode n : screen.find(label).parent.getChildren()) {
+            if (kind.equals(n.kind)) {
+                return n;
+            }
+        }
+        throw new AssertionError("no " + kind + " beside " + label + ":\n" + screen.print());
+    }
+
+    private static void await(Screen screen, BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            screen.recompose();
+            Thread.sleep(25);
+        }
+        assertTrue(screen.print(), condition.getAsBoolean());
+    }
+
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(25);
+        }
+    }
+}
