@@ -8,6 +8,7 @@ import L.p_2;
 import android.content.Context;
 
 import app.dorvevio.BelbeNexViewModel;
+import app.dorvevio.ContentLambda;
 import app.dorvevio.SearchSkinDialogContent;
 import app.dorvevio.SkinGridContent;
 import app.screen.ScreenContent;
@@ -31,7 +32,7 @@ import y1.E;
 /**
  * The route search_skin (ComposeRoutes 2): the search view model (app.dorvevio.BelbeNexViewModel, whose
  * construction requests the tab list into editorState) from the DI graph when none is given, and the
- * scaffold whose content is the category tabs (app.screen.ScreenContent kind 2, shown once the tab list has
+ * scaffold whose top bar has the back button and the search icon (ContentLambda 0) and whose content is the category tabs (app.screen.ScreenContent kind 2, shown once the tab list has
  * answered: the active tabs, falling back to the first one, a click selecting that category) over the
  * selected category's skin grid (SkinGridContent kind 1 over the paged skinListFlow; a click applies the
  * skin at the component size the preview measures, 0 dp until then). While a skin is being shown (loadingFlow), the
@@ -62,7 +63,14 @@ public final class CatalogScreenKt {
                     (runtime.ComposerImpl) c, 0, 0);
             return D7.y_2.a;
         };
-        MasterScaffoldKt.MasterScaffold(null, null, content, composer, 0);
+        Object topBar = (Q7.e_2) (c, ch) -> {
+            ui.ComposeUtils.screenTopBar(screens.AppScreen.SKINS,
+                    composition.ComposableLambdas.composableLambda((runtime.Composer) c, -1308479969,
+                            new app.skin.history.ScreenContentLambda(navController, 0)),
+                    T.f_2.b((p_2) c, -1100754306, new ContentLambda(0, viewModel)), (runtime.ComposerImpl) c, 54, 4);
+            return D7.y_2.a;
+        };
+        MasterScaffoldKt.MasterScaffold(null, topBar, content, composer, 0);
         L.e0_2 showSkin = Effects.collectAsState(viewModel.loadingFlow, composer);
         L.e0_2 searchSkin = Effects.collectAsState(viewModel.searchSkinFlow, composer);
         L.e0_2 skinState = Effects.collectAsState(viewModel.skinStateFlow, composer);
