@@ -74,6 +74,10 @@ public final class CatalogScreenKt {
         L.e0_2 showSkin = Effects.collectAsState(viewModel.loadingFlow, composer);
         L.e0_2 searchSkin = Effects.collectAsState(viewModel.searchSkinFlow, composer);
         L.e0_2 skinState = Effects.collectAsState(viewModel.skinStateFlow, composer);
+        // The sheet's measured preview size reloads the preview at that size (PreviewSizeCollector).
+        Effects.launchedEffect((runtime.ComposerImpl) composer,
+                new app.dorvevio.PreviewSizeCollector(componentWidth, componentHeight, searchSkin, viewModel, null),
+                componentWidth.getValue(), componentHeight.getValue());
         Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
         // Asked for before a download or share on Android 9 and lower; once granted, the user taps again.
         d.i_2 permissionLauncher = (d.i_2) Launchers.rememberLauncherForActivityResult(new RequestPermission(),
