@@ -127,7 +127,7 @@ public final class BelbeNexContent implements Q7.f_2 {
                 T.a_2 leadingIcon = SearchBarComposables.leadingIcon;
                 // This cast holds because the kind 0 constructor accepts only W_2 for this state.
                 W_2 queryState = (W_2) queryHolder;
-                T.a_2 trailingIcon = T.f_2.b(composer, 307524378, new SearchTrailingIcon(viewModel2, 0, queryState));
+                T.a_2 trailingIcon = T.f_2.b(composer, 307524378, new SkinPanelContent(viewModel2, 0, queryState));
                 W_2 flagHolder = (W_2) this.flagState;
                 W_2 selectionHolder = (W_2) this.selectionState;
                 B1.c_2 belbeNexSource = (B1.c_2) this.belbeNex;
