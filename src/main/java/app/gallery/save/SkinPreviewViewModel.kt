@@ -134,11 +134,9 @@ class SkinPreviewViewModel(
         category ?: if (result is SuccessResult<*, *>) (result.data as CategoryModel).data.firstOrNull() else null
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), _selectedCategory.value)
 
-    /**
-     * The selection is combined only to re-emit `categoryResult` whenever the selected category
-     * changes.
-     */
-    val categoryUiStateFlow = combine(categoryResult, selectedCategory) { result, _ -> result }
+    /** The templates of the selected category (SkinFilterCoroutine 1), again whenever the selection changes. */
+    @Suppress("UNCHECKED_CAST")
+    val categoryUiStateFlow = combine(categoryResult, selectedCategory, SkinFilterCoroutine(3, null, 1) as suspend (ImageResult<*, *>, CategoryDataModel?) -> ImageResult<*, *>)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), ImageIdle)
 
     private val _skinState = MutableStateFlow<SkinState<List<CategoryDataModel>>>(SkinIdle)
@@ -176,6 +174,21 @@ class SkinPreviewViewModel(
 
     /** True when the last gallery save failed (SaveBitmapToFile sets it from the save's result). */
     val saveError = MutableStateFlow(false)
+
+    /** The layers of the editor's current layer set, once it has loaded the skin. */
+    private val _layers = MutableStateFlow<Any?>(emptyList<Any?>())
+
+    override fun getCategoriesFlow() = categoriesState
+
+    override fun getSelectedCategoryFlow() = selectedCategory
+
+    override fun getUndoFlow() = isSharing
+
+    override fun getRedoFlow() = isCropping
+
+    override fun getLayersFlow() = _layers
+
+    override fun getSkinListAndCategoryList() = resetSelections()
 
     /** An explicit category selection (the category row's click). */
     fun selectCategory(category: CategoryDataModel) {
@@ -718,6 +731,7 @@ class SkinPreviewViewModel(
         belbeNexRepository.imageState.first { it is SkinReady }
         val editor = belbeNexRepository.getBelbeNex()
         viewModelScope.launch { editor.canUndo.collect { isSharing.value = it == true } }
+        viewModelScope.launch { editor.selectedLayer.collect { _layers.value = (it as model.LayerList?)?.layers ?: emptyList<Any?>() } }
         editor.canRedo.collect { isCropping.value = it == true }
     }
 
