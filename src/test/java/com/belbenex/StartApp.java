@@ -40,6 +40,7 @@ import skinserver.SkinApiServer;
  * through those points in the node's own coordinates).
  */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class StartApp {
     @Test
     public void start() throws Exception {
