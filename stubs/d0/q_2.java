@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.graphics.Color (obfuscated alias): a is the packed ARGB value (nothing is drawn); b(color, alpha) is copy(alpha).
+// Stand-in for androidx.compose.ui.graphics.Color (obfuscated alias; graphics.ColorValue, the boxed name, extends it): a is the packed ARGB value (nothing is drawn); b(color, alpha) is copy(alpha).
 package d0;
 
-public final class q_2 {
+public class q_2 {
     public static final long b = 0xFF000000L << 32;
     public static final long c = 0xFF444444L << 32;
     public static final long e = 0xFF888888L << 32;

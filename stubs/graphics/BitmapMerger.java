@@ -25,8 +25,27 @@ public final class BitmapMerger {
         }
     }
 
-    /** The colour picker dialog (app.ui.compose.ColorPickerContent restarts it): shared.SharedFunctions.colorPickerDialog. */
+    /**
+     * The colour picker dialog (the app's, merged into this class; app.ui.compose.ColorPickerContent restarts it): the HSV picker
+     * panel (app.ui.compose.ColorPreviewPanel) starting at color; OK hands the picked colour to updateSelectedColor and closes
+     * (EditorCallbackAction 4), Cancel and back close.
+     */
     public static void showColorPicker(long color, Object onDismiss, Object updateSelectedColor, runtime.ComposerImpl composer, int changed) {
-        shared.SharedFunctions.colorPickerDialog(color, onDismiss, updateSelectedColor, composer, changed);
+        composer.startReplaceableGroup(-1140282215);
+        Object remembered = composer.rememberedValue();
+        if (remembered == runtime.ComposerImpl.EMPTY) {
+            remembered = new Object[] {new picker.ColorPickerController(), L.q_2.K(new d0.q_2(color), L.S_2.C)};
+            composer.updateRememberedValue(remembered);
+        }
+        picker.ColorPickerController controller = (picker.ColorPickerController) ((Object[]) remembered)[0];
+        L.e0_2 currentColorOption = (L.e0_2) ((Object[]) remembered)[1];
+        dialogs.DialogWidgets.dialog(onDismiss, null, (Q7.e_2) (c, ch) -> {
+            new app.ui.compose.ColorPreviewPanel(controller, color, currentColorOption).invoke(c, 0);
+            E3.a_2.h(null, E3.a_2.L(2131623969, (ComposerImpl) c), 0L, null, null, 0, 0, 0, false, onDismiss, (ComposerImpl) c, 0, 0);
+            E3.a_2.h(null, E3.a_2.L(2131624139, (ComposerImpl) c), 0L, null, null, 0, 0, 0, false,
+                    new app.belbenex.screens.EditorCallbackAction(updateSelectedColor, onDismiss, currentColorOption, 4), (ComposerImpl) c, 0, 0);
+            return D7.y_2.a;
+        }, composer, 0);
+        composer.endReplaceableGroup();
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.graphics.Color (the boxed value class) under another name: value is the packed colour.
+// Stand-in for androidx.compose.ui.graphics.Color (the boxed value class) under another name (d0.q_2's one implementation): value is the packed colour.
 package graphics;
 
-public final class ColorValue {
+public class ColorValue extends d0.q_2 {
     /**
      * Color.White and Color.DarkGray (d0.q_2.j, d0.q_2.c) under the names ScreenContent 1's text button uses for its
      * container and content colours: the same pair DialogContent's same-shaped button passes.
@@ -14,6 +14,7 @@ public final class ColorValue {
     public final long color;
 
     public ColorValue(long value) {
+        super(value);
         this.value = value;
         this.color = value;
     }

@@ -24,12 +24,8 @@ public final class SharedFunctions {
         return new ViewModelProvider(owner.getViewModelStore(), f, extras).get((Class<? extends ViewModel>) modelClass);
     }
 
-    /** A colour picker dialog: the colour, and its dismiss and pick callbacks; back dismisses it. */
+    /** A colour picker dialog: the colour, and its dismiss and pick callbacks (graphics.BitmapMerger.showColorPicker, the app's). */
     public static void colorPickerDialog(long color, Object onDismiss, Object onColorSelected, ComposerImpl composer, int changed) {
-        compose.ScreenNode n = composer.emit("Dialog", null);
-        n.description = "color picker";
-        n.value = String.format("#%08X", (int) (color >>> 32));
-        composer.backHandler(onDismiss != null, onDismiss);
-        composer.endEmit();
+        graphics.BitmapMerger.showColorPicker(color, onDismiss, onColorSelected, composer, changed);
     }
 }

@@ -90,6 +90,26 @@ public class EditorScreenTest {
     }
 
     @Test
+    public void theHsvPickerChoosesThePaintAndTheCanvasPickerIsForPremiumOnly() throws Exception {
+        screen.click("#FFFF0000");
+        settle();
+        screen.type("HSV color picker", "#FF00FF00");
+        screen.click("OK");
+        settle();
+        assertNotNull("the swatch shows the picked colour:\n" + screen.print(), screen.find("#FF00FF00"));
+        int[] origin = canvasOrigin();
+        float scale = viewModel.editorRepository.fitScale;
+        screen.drag("Canvas", origin[0] + 9.5f * scale, origin[1] + 12.5f * scale, origin[0] + 9.5f * scale, origin[1] + 12.5f * scale);
+        settle();
+        assertEquals(0xFF00FF00, source().getPixel(9, 12));
+        // Unpaid, the canvas picker does not take over from the brush: the premium panel opens instead.
+        screen.click("ic_color_picker");
+        settle();
+        assertEquals(Boolean.TRUE, screen.find("ic_brush").checked);
+        assertEquals(Boolean.TRUE, viewModel.isDialogOpen().getValue());
+    }
+
+    @Test
     public void zoomInThenOutAndMoveMode() throws Exception {
         screen.click("ic_zoom_in");
         assertEquals("scale 1.2", screen.find("Canvas").transform);

@@ -161,7 +161,7 @@ public final class ColorPreviewPanel implements Block {
           0L,
           0f,
           new ColorValue(gray),
-          composer,
+          (L.p_2) composer,
           6,
           0);
       PickerSlider.ShowSlider(
