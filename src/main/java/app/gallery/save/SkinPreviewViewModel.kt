@@ -287,8 +287,6 @@ class SkinPreviewViewModel(
     @JvmField
     val isColorPalettesSelected = MutableStateFlow(false)
     @JvmField
-    val isCustomColorSelected = MutableStateFlow(false)
-    @JvmField
     val isRecentColorsSelected = MutableStateFlow(false)
     @JvmField
     val isColorInputSelected = MutableStateFlow(false)
@@ -302,6 +300,9 @@ class SkinPreviewViewModel(
     val isRotateDialogShown = MutableStateFlow(false)
     @JvmField
     val isRenderingPreview = MutableStateFlow(false)
+    /** The background dialog's flag under the name BelbeNexAction 9 (showSkinBackgroundDialog) sets it by. */
+    @JvmField
+    val isCustomColorSelected = isRenderingPreview
 
     /** The flows app.gallery.save.SkinStateCollector writes, under its names. */
     @JvmField
@@ -380,10 +381,6 @@ class SkinPreviewViewModel(
 
     /** A premium tool asked for by an unpaid user: the purchase panel. */
     fun refreshEditor() = showDefaultPanel()
-
-    fun showSkinBackgroundDialog() {
-        isRenderingPreview.value = true
-    }
 
     /**
      * A null URL becomes an empty path segment. `Uri.encode` escapes '/' so the URL stays one
