@@ -52,4 +52,15 @@ public final class c_2 {
             L.p_2 composer, int changed) {
         app.home.HomeScreenKt.HomeScreen(navController, homeViewModel, sharedViewModel, composer, changed);
     }
+
+    /** A composable row of three actions under this merged name (ScreenContentLambda kind 4): a button for each, clicked through it. */
+    public static void e(Object modifier, Object shape, Object colors, Q7.a_2 first, Q7.a_2 second, Q7.a_2 third, runtime.ComposerImpl composer,
+            int changed, int defaults) {
+        compose.Ui.Row(modifier, (Q7.e_2) (c, ch) -> {
+            for (Q7.a_2 action : new Q7.a_2[] {first, second, third}) {
+                compose.Ui.Button(action, null, true, null, (runtime.ComposerImpl) c);
+            }
+            return D7.y_2.a;
+        }, composer);
+    }
 }

@@ -15,7 +15,7 @@ import t.V_2;
 
 import y1.E;
 
-import app.navigation.Destination;
+import screens.AppScreen;
 import app.screen.SkinPickerContent;
 import app.screen.StateSetter;
 import app.skin.utils.UiHelpers;
@@ -23,7 +23,7 @@ import app.belbenex.screens.EditorCallbackAction;
 import app.ui.buttons.AppButtons;
 import app.ui.compose.OnChangeBackgroundAction;
 import app.ui.compose.ResultCallback;
-import app.ui.scaffold.Scaffolds;
+import ui.ComposeUtils;
 
 /**
  * Selects one of six bodies by kind. The meaning and required type of arg0, arg1 and arg2 differ
@@ -73,7 +73,7 @@ public final class ScreenContentLambda implements Q7.e_2 {
                 {
                     // arg0 and arg1 feed the picker content, and arg2 must be a
                     // BelbeNexViewModel for the top bar action.
-                    Scaffolds.ScreenScaffold(Destination.SKINS,
+                    ComposeUtils.screenTopBar(AppScreen.SKINS,
                             T.f_2.b(composer, -280109817, new SkinPickerContent(3, (W_2) arg0, (E) arg1)),
                             T.f_2.b(composer, -1100754306, new ContentLambda(0, (BelbeNexViewModel) arg2)),
                             composer, 438, 0);

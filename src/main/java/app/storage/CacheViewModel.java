@@ -85,10 +85,11 @@ public final class CacheViewModel extends a0_2 {
     }
 
     /**
-     * The dialog's confirm: hides it, deletes everything under files except the settings
-     * (CacheCleanupJob), then re-reads the size.
+     * The dialog's Clear, with the parts its switches chose (it is enabled only while one is): hides
+     * the dialog, deletes everything under files except the settings (CacheCleanupJob, the one clear
+     * the app has), then re-reads the size.
      */
-    public final void clearCatch() {
+    public final void clearCatch(clearsettings.ClearSettings settings) {
         hideClearCatchDialog();
         B_2.w(T_2.k(this), null, 0, new CacheCleanupJob(this, null), 3).L(new SizeRefreshCallback(this, 0));
     }

@@ -2,31 +2,51 @@ package app.storage;
 
 import D7.y_2;
 
+import L.W_2;
 import L.p_2;
+
+import app.dorvevio.ScreenContentLambda;
+import app.gallery.save.CallbackRunner;
+import app.media.FunctionReferenceAdapter;
+import app.ui.buttons.AppButtons;
 
 import com.belbenex.R;
 
+import runtime.ComposerImpl;
+
 /**
  * The settings screen's clear-cache dialog, shown while the view model's loading flag is set
- * (CacheViewModel.showClearCatchDialog). Confirm clears the cache (CacheViewModel.clearCatch);
- * cancel, back or a tap outside hide it.
+ * (CacheViewModel.showClearCatchDialog): the temporary files, saved skins and default skins
+ * switches (ScreenContentLambda's last kind), and Clear, which hands what they chose to
+ * CacheViewModel.clearCatch (CallbackRunner 3). Cancel, back or a tap outside hide it.
  */
 public final class ClearCatchDialog implements Q7.e_2 {
     public final int part;
     public final CacheViewModel viewModel;
+    public final W_2 clearTempSwitch;
+    public final W_2 clearSaveSkinSwitch;
+    public final W_2 clearDefaultSwitch;
 
-    private ClearCatchDialog(CacheViewModel viewModel, int part) {
+    private ClearCatchDialog(CacheViewModel viewModel, int part, W_2 clearTempSwitch, W_2 clearSaveSkinSwitch, W_2 clearDefaultSwitch) {
         this.viewModel = viewModel;
         this.part = part;
+        this.clearTempSwitch = clearTempSwitch;
+        this.clearSaveSkinSwitch = clearSaveSkinSwitch;
+        this.clearDefaultSwitch = clearDefaultSwitch;
     }
 
     public static void Show(CacheViewModel viewModel, p_2 composer, int changed) {
         composer.startRestartGroup(-1270134652);
         boolean visible = (Boolean) compose.Effects.collectAsState(viewModel.loading, composer).getValue();
         if (visible) {
-            app.media.FunctionReferenceAdapter dismiss = new app.media.FunctionReferenceAdapter(0, viewModel, CacheViewModel.class, "hideClearCatchDialog", "hideClearCatchDialog()V", 0, 0);
-            E3.a_2.a(null, 0.0f, dismiss, null, new ClearCatchDialog(viewModel, 0), null, new ClearCatchDialog(viewModel, 1),
-                    new ClearCatchDialog(viewModel, 2), null, true, true, 0L, 0L, 0L, 0L, composer, 0, 0, 0);
+            // The switches start off, so Clear waits until a part is chosen.
+            W_2 clearTemp = compose.Effects.rememberState(composer, Boolean.FALSE);
+            W_2 clearSaveSkin = compose.Effects.rememberState(composer, Boolean.FALSE);
+            W_2 clearDefault = compose.Effects.rememberState(composer, Boolean.FALSE);
+            FunctionReferenceAdapter dismiss = new FunctionReferenceAdapter(0, viewModel, CacheViewModel.class, "hideClearCatchDialog", "hideClearCatchDialog()V", 0, 0);
+            E3.a_2.a(null, 0.0f, dismiss, null, new ClearCatchDialog(viewModel, 0, clearTemp, clearSaveSkin, clearDefault),
+                    new ScreenContentLambda(clearTemp, clearSaveSkin, clearDefault, 5), new ClearCatchDialog(viewModel, 1, clearTemp, clearSaveSkin, clearDefault),
+                    new ClearCatchDialog(viewModel, 2, clearTemp, clearSaveSkin, clearDefault), null, true, true, 0L, 0L, 0L, 0L, composer, 0, 0, 0);
         }
         L.m0_2 scope = composer.endRestartGroup();
         if (scope != null) {
@@ -45,12 +65,16 @@ public final class ClearCatchDialog implements Q7.e_2 {
             case 0:
                 J.v3_2.b(E3.a_2.L(R.string.title_cache_clear, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
-            case 1:
-                material.Buttons.textButton(new app.media.FunctionReferenceAdapter(0, this.viewModel, CacheViewModel.class, "clearCatch", "clearCatch()V", 0, 0),
-                        null, true, null, null, null, null, null, null, new TextPart(R.string.confirm), composer, 0, 0);
+            case 1: {
+                // As BelbeNexScreenContent kind 1 draws it (that file is left out): enabled while any switch is on.
+                boolean any = (Boolean) this.clearTempSwitch.getValue() || (Boolean) this.clearDefaultSwitch.getValue() || (Boolean) this.clearSaveSkinSwitch.getValue();
+                FunctionReferenceAdapter onConfirmRequest = new FunctionReferenceAdapter(1, this.viewModel, CacheViewModel.class, "clearCatch", "clearCatch(Lclearsettings/ClearSettings;)V", 0, 0);
+                AppButtons.AppButton(null, E3.a_2.L(2131623974, composer), 0L, null, null, null, null, 0, 0L, 0L, 0, 0, any,
+                        new CallbackRunner(onConfirmRequest, this.clearTempSwitch, this.clearDefaultSwitch, this.clearSaveSkinSwitch, 3), composer, 0, 0, 4093);
                 break;
+            }
             default:
-                material.Buttons.textButton(new app.media.FunctionReferenceAdapter(0, this.viewModel, CacheViewModel.class, "hideClearCatchDialog", "hideClearCatchDialog()V", 0, 0),
+                material.Buttons.textButton(new FunctionReferenceAdapter(0, this.viewModel, CacheViewModel.class, "hideClearCatchDialog", "hideClearCatchDialog()V", 0, 0),
                         null, true, null, null, null, null, null, null, new TextPart(R.string.cancel), composer, 0, 0);
                 break;
         }

@@ -85,7 +85,7 @@ public class SettingsScreenTest {
         assertEquals(Boolean.TRUE, tutorialSwitch().checked);
     }
 
-    /** Job 27: Clear cache asks first; confirming deletes the files (not the settings) and the size shown drops. */
+    /** Job 27: Clear cache asks which parts first; Clear deletes the files (not the settings) and the size shown drops. */
     @Test
     public void clearingTheCacheRemovesTheFilesAndTheSizeDrops() throws Exception {
         File files = RuntimeEnvironment.getApplication().getFilesDir();
@@ -98,14 +98,17 @@ public class SettingsScreenTest {
 
         screen.click("Clear cache");
         settle();
-        assertNotNull(screen.print(), screen.find("Confirm"));
-        assertTrue("nothing is deleted before confirming", temp.exists());
-        screen.click("Confirm");
+        assertFalse("Clear waits for a chosen part", screen.find("Clear").parent.enabled);
+        screen.toggle("Temporary files");
+        screen.toggle("Saved skins");
+        settle();
+        assertTrue("nothing is deleted before Clear", temp.exists());
+        screen.click("Clear");
         settle();
         assertFalse(temp.exists());
         assertFalse(saved.exists());
         assertTrue(settings.exists());
-        assertNull(screen.print(), screen.find("Confirm"));
+        assertNull(screen.print(), screen.find("Temporary files"));
         assertEquals("0 KB", sizeShown());
     }
 

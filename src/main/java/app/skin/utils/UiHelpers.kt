@@ -1099,6 +1099,16 @@ abstract class UiHelpers {
             }
         }
 
+        /** A labelled switch in a row (the clear-cache dialog's switches, ScreenContentLambda's last kind). */
+        @JvmStatic
+        fun SwitchRow(label: String, checked: Boolean, onCheckedChange: Q7.c_2, modifier: l_2?, composer: p_2, changed: Int) {
+            compose.Ui.Row(modifier, Q7.e_2 { c, _ ->
+                compose.Ui.Text(label, null, c as runtime.ComposerImpl)
+                material.SwitchControl.show(checked, onCheckedChange, null, null, true, null, null, c, 0, 0)
+                D7.y_2.a
+            }, composer)
+        }
+
         @JvmStatic
         fun HeadlineText(
             modifier: l_2?,
