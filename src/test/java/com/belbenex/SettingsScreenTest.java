@@ -15,7 +15,6 @@ import androidx.datastore.preferences.core.Preferences;
 
 import app.belbenex.screens.SkinPurchaseAction;
 import app.prefs.PreferenceKeys;
-import app.screen.NavigationStateAction;
 import app.ui.editor.EditorNavigationLambda;
 
 import compose.Screen;
@@ -45,8 +44,8 @@ import org.robolectric.shadows.ShadowToast;
 
 
 /**
- * Jobs 26 to 31 from the start: the settings screen (reached as home's settings gear navigates,
- * NavigationStateAction 0) and the premium screen its premium row opens.
+ * Jobs 26 to 31 from the start: the settings screen (home's settings gear, icon ic_grid) and the
+ * premium screen its premium row opens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
@@ -59,7 +58,7 @@ public class SettingsScreenTest {
         settle();
         screen = Screen.of(activity);
         navController = (NavigationHost) ((EditorNavigationLambda) screen.find("Edit skin").parent.onClick).second;
-        new NavigationStateAction(0, new L.e0_2(Boolean.FALSE, null), navController).invoke();
+        screen.click("ic_grid");
         settle();
         assertEquals("setting_screen", navController.getCurrentDestination().route);
     }
@@ -78,7 +77,7 @@ public class SettingsScreenTest {
         // A new settings screen's view model starts from off and reads the stored on.
         activity.onBackPressed();
         settle();
-        new NavigationStateAction(0, new L.e0_2(Boolean.FALSE, null), navController).invoke();
+        screen.click("ic_grid");
         for (long deadline = System.currentTimeMillis() + 10_000; !Boolean.TRUE.equals(tutorialSwitch().checked) && System.currentTimeMillis() < deadline; ) {
             settle();
         }
