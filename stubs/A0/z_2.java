@@ -44,6 +44,8 @@ public final class z_2 extends text.TextStyle {
     /** The span style under its own name. */
     public final Span spanStyle;
     public final Paragraph paragraph;
+    /** The paragraph style under its own name. */
+    public final Paragraph paragraphStyle;
 
     public Span getSpanStyle() {
         return a;
@@ -58,6 +60,7 @@ public final class z_2 extends text.TextStyle {
         this.spanStyle = this.a;
         this.a.fontStyle = fontStyle;
         this.paragraph = new Paragraph(lineHeight);
+        this.paragraphStyle = this.paragraph;
     }
 
     public z_2() {

@@ -3,7 +3,7 @@ package J;
 
 import A0.z_2;
 
-public final class z3_2 extends material.Typography {
+public final class z3_2 extends material.TypeScale {
     public final z_2 a = new z_2();
     public final z_2 b = new z_2();
     public final z_2 c = new z_2();

@@ -13,4 +13,13 @@ public final class ButtonStyles {
             runtime.ComposerImpl composer, int mask) {
         return new ButtonColorSet(ButtonDefaults.colors(containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, mask));
     }
+
+    /** ContentPadding under another name. */
+    public static final containers.PaddingSpec CONTENT_PADDING = new containers.PaddingSpec(ButtonDefaults.CONTENT_PADDING);
+
+    /** buttonColors(...) under another name. */
+    public static ButtonColorSet buttonColors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor,
+            runtime.ComposerImpl composer, int mask) {
+        return colors(containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, mask);
+    }
 }

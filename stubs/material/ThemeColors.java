@@ -5,8 +5,8 @@ public abstract class ThemeColors extends ColorScheme {
     /** The accent colour and the colour of content on it (nothing is drawn). */
     public long accent;
     public long onAccent;
-    /** The text field shape SkinPanelContent 3 reads (shapes.ContentColor); none is set, so the field keeps its default shape. */
-    public shapes.ContentColor content;
+    /** The colour of content (SkinScreenContent's texts); SkinPanelContent 3 hands it to its text field as the shape, which nothing draws. */
+    public long content;
 
     /** MaterialTheme.colorScheme.surface */
     public static long surfaceColor(runtime.ComposerImpl composer) {

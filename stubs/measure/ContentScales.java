@@ -7,4 +7,5 @@ public final class ContentScales {
 
     public static final ContentScaling Fit = q0.i_2.b;
     public static final ContentScaling fit = Fit;
+    public static final ContentScaling IMAGE_SCALE = Fit;
 }

@@ -6,4 +6,5 @@ public final class RoundedShapes {
     }
 
     public static final layout.Shape DEFAULT = A.f_2.a;
+    public static final layout.Shape ROUNDED = DEFAULT;
 }

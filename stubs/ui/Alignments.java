@@ -8,6 +8,10 @@ public final class Alignments {
     public static final X.a_2 top = X.a_2.H;
     public static final X.a_2 centerVertically = X.a_2.I;
 
+    public static final X.a_2 START = X.a_2.E;
+    public static final X.a_2 CENTER = X.a_2.D;
+    public static final X.a_2 CENTER_HORIZONTALLY = X.a_2.L;
+
     private Alignments() {
     }
 }

@@ -116,7 +116,7 @@ public final class SkinPanelContent implements Block {
                     composer4.skipToGroupEnd();
                 } else {
                     ModifierChain fillWidth = androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE, 1.0f);
-                    ContentColor fieldShape = ((ThemeColors) composer4.consume(LocalThemeColors.key)).content;
+                    long fieldShape = ((ThemeColors) composer4.consume(LocalThemeColors.key)).content;
                     // For this kind, model is the text holder and state is the validity holder.
                     // Both must be String and Boolean holders.
                     StateFlowHolder textState = (ComposeCallback) this.model;

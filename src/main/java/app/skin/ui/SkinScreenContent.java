@@ -177,7 +177,7 @@ public final class SkinScreenContent implements Action2 {
                     // Children composed after this call belong to the column node created above.
                     ComposeOutlines.startContent(0, interpolator, new ComposeContentSlot(composer), composer, 2058660585);
 
-                    ComposeHelpersKt.StyledText(
+                    M8.d_2.m(
                             null,
                             CommonWidgets.localizedString(R.string.skin_field_list_header, composer),
                             0L,
@@ -351,7 +351,7 @@ public final class SkinScreenContent implements Action2 {
                     // The marquee wraps a full-width modifier, so the name scrolls within the
                     // column width.
                     UiModifier marqueeModifier = BasicMarqueeKt.basicMarquee(SizeKt.fillMaxWidth(rootModifier, 1.0F));
-                    ComposeHelpersKt.StyledText(
+                    M8.d_2.m(
                             marqueeModifier,
                             localizedString,
                             0L,

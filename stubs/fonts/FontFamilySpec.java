@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.text.font.FontFamily under another name (a font.FontFamily).
+package fonts;
+
+public class FontFamilySpec extends font.FontFamily {
+    public FontFamilySpec(String name) {
+        super(name);
+    }
+}

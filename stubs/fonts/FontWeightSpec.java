@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.text.font.FontWeight under another name (a font.FontWeight): EMPHASIS is SemiBold.
+package fonts;
+
+public class FontWeightSpec extends font.FontWeight {
+    public static final FontWeightSpec EMPHASIS = new FontWeightSpec(600);
+
+    public FontWeightSpec(int weight) {
+        super(weight);
+    }
+}
