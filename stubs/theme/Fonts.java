@@ -2,7 +2,7 @@
 package theme;
 
 public final class Fonts {
-    public static final fonts.FontFamilySpec PRIMARY = new fonts.FontFamilySpec("primary");
+    public static final font.FontFamilySpec PRIMARY = new font.FontFamilySpec("primary");
 
     private Fonts() {
     }

@@ -15,8 +15,9 @@ import resources.ComposeStateUtils;
 
 /**
  * The editor's background dialog (app.ui.screen.ScreenLambda 4 restarts it): the backgrounds, the
- * current one selected, a tap selecting another; Apply hands the selected one and its place in the
- * list to onChangeBackground (EditorCallbackAction 3), Cancel and back hand on nulls.
+ * current one selected, a tap selecting another; the buttons are ScreenContentLambda 1's: the second
+ * hands the selected one and its place in the list to onChangeBackground (EditorCallbackAction 3),
+ * Cancel (and back) hand on nulls.
  */
 public final class SkinPreviewScreenKt {
     /** The backgrounds offered: the launcher image (the editor's first) and the editor background. */
@@ -45,9 +46,7 @@ public final class SkinPreviewScreenKt {
                     return D7.y_2.a;
                 }, 0.0F, 0.0F, 0L, null, 0.0F, null, 0L, 0L, dialogComposer, 0, 0, 0);
             }
-            E3.a_2.h(null, E3.a_2.L(2131623969, dialogComposer), 0L, null, null, 0, 0, 0, false, cancel, dialogComposer, 0, 0);
-            E3.a_2.h(null, E3.a_2.L(2131623946, dialogComposer), 0L, null, null, 0, 0, 0, false,
-                    new app.belbenex.screens.EditorCallbackAction(onChangeBackground, BACKGROUNDS, selectedImageBitmap, 3), dialogComposer, 0, 0);
+            new app.dorvevio.ScreenContentLambda(onChangeBackground, BACKGROUNDS, selectedImageBitmap, 1).g(dialogComposer, 0);
             return D7.y_2.a;
         }, composer, 0);
         m0_2 scope = composer.endRestartGroup();

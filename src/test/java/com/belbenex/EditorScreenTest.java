@@ -164,6 +164,20 @@ public class EditorScreenTest {
         assertNull(screen.find("Skin preview"));
     }
 
+    /** The background button is on the template page (BelbeNexContent, left out): its action, BelbeNexAction 9, opens the dialog. */
+    @Test
+    public void theBackgroundDialogSetsTheBackground() throws Exception {
+        new app.wellanix.BelbeNexAction(0, viewModel, SkinPreviewViewModel.class, "showSkinBackgroundDialogDialog",
+                "showSkinBackgroundDialogDialog()V", 0, 9).invoke();
+        settle();
+        screen.click("img_background");
+        java.util.List<ScreenNode> preview = screen.findAll("Preview");
+        compose.ComposeCalls.invoke0(preview.get(preview.size() - 1).parent.onClick);
+        settle();
+        assertEquals(2131165270, ((Number) viewModel.logoResId.getValue()).intValue());
+        assertNull("the dialog closes:\n" + screen.print(), screen.find("img_background"));
+    }
+
     private String canvas() {
         String value = screen.find("Canvas").value;
         return value.substring(0, value.indexOf(" at "));

@@ -22,8 +22,8 @@ import core.UnitResult;
 
 import draw.ClipHelpers;
 
-import fonts.FontFamilySpec;
-import fonts.FontWeightSpec;
+import font.FontFamilySpec;
+import font.FontWeightSpec;
 
 import functions.Action2;
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.text.font.FontFamily under another name (a font.FontFamily).
-package fonts;
+package font;
 
 public class FontFamilySpec extends font.FontFamily {
     public FontFamilySpec(String name) {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.text.font.FontWeight under another name (a font.FontWeight): EMPHASIS is SemiBold.
-package fonts;
+package font;
 
 public class FontWeightSpec extends font.FontWeight {
     public static final FontWeightSpec EMPHASIS = new FontWeightSpec(600);
