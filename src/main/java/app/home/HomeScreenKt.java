@@ -220,9 +220,9 @@ public final class HomeScreenKt {
         boolean hd = (Boolean) Effects.collectAsState(homeViewModel.previewFlagState, composer).getValue();
         Ui.Row(null, (Q7.e_2) (c, ch) -> {
             ComposerImpl rc = (ComposerImpl) c;
-            // The HD flag (SkinViewModel.upScaleBitmapUpdate in the first commit's references); the label toggles it too.
+            // The HD flag (SkinViewModel.upScaleBitmapUpdate); the label toggles it too.
             kotlin.jvm.functions.Function1<Object, Object> onHdChange = checked -> {
-                homeViewModel.previewFlag.setValue(checked);
+                homeViewModel.upScaleBitmapUpdate((Boolean) checked);
                 return D7.y_2.a;
             };
             Ui.Row(Ui.toggleable(null, hd, true, onHdChange), (Q7.e_2) (c2, ch2) -> {

@@ -135,6 +135,11 @@ public final class SkinViewModel extends androidx.lifecycle.a0_2 {
         this.defaultDialogMutable.updateState(null, Boolean.TRUE);
     }
 
+    /** The HD choice (BelbeNexScreenContent 2's checkbox): the flag the editor opens with. */
+    public final void upScaleBitmapUpdate(boolean upScale) {
+        this.previewFlag.updateState(null, Boolean.valueOf(upScale));
+    }
+
     public final void setPreviewVisible(boolean visible) {
         FlowSource previewVisible = this.previewVisibleMutable;
         // Writes only when the value differs from the current one.

@@ -36,9 +36,6 @@ public class EditorScreenTest {
         screen = Screen.of(activity);
         screen.click("Steve Classic Texture Je1");
         settle();
-        // Steve's texture is 64 pixels square: edited as it is, not as an HD one.
-        screen.toggle("HD");
-        settle();
         screen.click("Edit skin");
         settle();
         // The editor's view model, as its colour picker button holds it.
