@@ -87,7 +87,7 @@ public class EditorScreenTest {
     }
 
     @Test
-    public void theHsvPickerChoosesThePaintAndTheCanvasPickerIsForPremiumOnly() throws Exception {
+    public void theHsvPickerChoosesThePaintTheEraserClearsItAndTheCanvasPickerIsForPremiumOnly() throws Exception {
         screen.click("#FFFF0000");
         settle();
         screen.type("HSV color picker", "#FF00FF00");
@@ -99,9 +99,17 @@ public class EditorScreenTest {
         screen.drag("Canvas", origin[0] + 9.5f * scale, origin[1] + 12.5f * scale, origin[0] + 9.5f * scale, origin[1] + 12.5f * scale);
         settle();
         assertEquals(0xFF00FF00, source().getPixel(9, 12));
-        // Unpaid, the canvas picker does not take over from the brush: the premium panel opens instead.
+        // The eraser paints the editor's default colour over it.
+        screen.click("ic_eraser");
+        settle();
+        assertEquals(Boolean.TRUE, screen.find("ic_eraser").checked);
+        screen.drag("Canvas", origin[0] + 9.5f * scale, origin[1] + 12.5f * scale, origin[0] + 9.5f * scale, origin[1] + 12.5f * scale);
+        settle();
+        assertEquals(0xFFFFFFFF, source().getPixel(9, 12));
+        // Unpaid, the canvas picker is not taken: the editor goes back to the brush and the premium panel opens.
         screen.click("ic_color_picker");
         settle();
+        assertNull(screen.find("ic_color_picker").checked);
         assertEquals(Boolean.TRUE, screen.find("ic_brush").checked);
         assertEquals(Boolean.TRUE, viewModel.isDialogOpen().getValue());
     }
