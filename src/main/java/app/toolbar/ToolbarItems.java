@@ -12,27 +12,25 @@ import kotlin.jvm.functions.Function0;
 import runtime.ComposerImpl;
 
 /**
- * The pixel editor's tool buttons (app.wellanix.BelbeNexScreen): the app's icon button with the
- * tool's icon, or a colour swatch when no icon is given. A disabled item (undo and redo with
- * nothing to step to) takes no click.
+ * The pixel editor's tool buttons (app.wellanix.BelbeNexScreen; belbenex.ui.BelbeNexOptionIconCardContent
+ * names the same call's parameters): the app's icon button with the tool's icon, shown selected while
+ * the tool is active, or a colour swatch when no icon is given.
  */
 public final class ToolbarItems {
     private ToolbarItems() {
     }
 
     /**
-     * Parameters after the tag: icon, selected, border colour, padding, enabled, isPro (the
-     * premium tools), icon tint, swatch colour, shape, onClick. Bit n of defaults marks parameter
-     * n + 1 (counting from the modifier) as not given: then enabled is true and the rest are off.
+     * Parameters after the tag: icon, isActive, background colour, padding, outlined (undo and redo
+     * while there is a step to take), isEnabled, border colour, content colour (the swatch's),
+     * colour filter, onOptionClick. Bit n of defaults marks parameter n + 1 (counting from the
+     * modifier) as not given; nothing here reads those defaults.
      */
-    public static final void ToolbarItem(TutorialOverlay overlay, l_2 modifier, SkinEditorTag tag, Integer icon, boolean selected,
-            long borderColor, t.P_2 padding, boolean enabled, boolean isPro, long tint, long swatchColor, Object shape,
-            Function0 onClick, p_2 composer, int changed, int changed1, int defaults) {
+    public static final void ToolbarItem(TutorialOverlay overlay, l_2 modifier, SkinEditorTag tag, Integer icon, boolean isActive,
+            long backgroundColor, t.P_2 padding, boolean outlined, boolean isEnabled, long borderColor, long contentColor,
+            Object colorFilter, Function0 onOptionClick, p_2 composer, int changed, int changed1, int defaults) {
         composer.startReplaceableGroup(-1417262095);
-        if ((defaults & 64) != 0) {
-            enabled = true;
-        }
-        C8.l_2.c(modifier, icon, null, selected, enabled ? onClick : null, 40, 0.0F, swatchColor, shape, 0.0F, padding, tint, 0L,
+        C8.l_2.c(modifier, icon, null, isActive, onOptionClick, 40, 0.0F, contentColor, null, outlined ? 1.0F : 0.0F, padding, 0L, 0L,
                 (ComposerImpl) composer, 0, 0, 0);
         composer.endReplaceableGroup();
     }

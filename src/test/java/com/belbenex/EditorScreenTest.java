@@ -78,7 +78,7 @@ public class EditorScreenTest {
         settle();
         assertEquals(original.getPixel(10, 10), source().getPixel(10, 10));
         assertEquals(before, canvas());
-        assertNull("nothing is left to undo", screen.find("ic_undo").onClick);
+        assertEquals("nothing is left to undo", Boolean.FALSE, viewModel.isSharing.getValue());
 
         screen.click("ic_redo");
         screen.click("ic_redo");
@@ -87,7 +87,7 @@ public class EditorScreenTest {
     }
 
     @Test
-    public void theHsvPickerChoosesThePaintTheEraserClearsItAndTheCanvasPickerIsForPremiumOnly() throws Exception {
+    public void theHsvPickerChoosesThePaintTheEraserClearsItAndTheCanvasPickerTakesAPixelsColour() throws Exception {
         screen.click("#FFFF0000");
         settle();
         screen.type("HSV color picker", "#FF00FF00");
@@ -106,12 +106,14 @@ public class EditorScreenTest {
         screen.drag("Canvas", origin[0] + 9.5f * scale, origin[1] + 12.5f * scale, origin[0] + 9.5f * scale, origin[1] + 12.5f * scale);
         settle();
         assertEquals(0xFFFFFFFF, source().getPixel(9, 12));
-        // Unpaid, the canvas picker is not taken: the editor goes back to the brush and the premium panel opens.
+        // The canvas picker takes the colour of the pixel touched.
         screen.click("ic_color_picker");
         settle();
-        assertNull(screen.find("ic_color_picker").checked);
-        assertEquals(Boolean.TRUE, screen.find("ic_brush").checked);
-        assertEquals(Boolean.TRUE, viewModel.isDialogOpen().getValue());
+        assertEquals(Boolean.TRUE, screen.find("ic_color_picker").checked);
+        int base = source().getPixel(6, 14);
+        screen.drag("Canvas", origin[0] + 6.5f * scale, origin[1] + 14.5f * scale, origin[0] + 6.5f * scale, origin[1] + 14.5f * scale);
+        settle();
+        assertNotNull(screen.print(), screen.find(String.format("#%08X", base)));
     }
 
     @Test

@@ -276,9 +276,9 @@ class SkinPreviewViewModel(
     @JvmField
     val isPixelMode = MutableStateFlow(false)
 
-    /** The colour picker and fill, marked as premium tools, open only for a paying user. */
+    /** True once the controller has the skin to edit: the colour picker and the fill read its pixels. */
     @JvmField
-    val isEditing = isPurchased
+    val isEditing = isSkinGenerating.map { !it }.stateIn(viewModelScope, SharingStarted.Eagerly, !isSkinGenerating.value)
 
     @JvmField
     val isGridVisible = MutableStateFlow(false)
@@ -379,8 +379,8 @@ class SkinPreviewViewModel(
     /** BelbeNexAction 8: the rotation dialog. */
     fun handleEditorEvent() = showBelbeNexRotateCharacterDialog()
 
-    /** A premium tool asked for by an unpaid user: the purchase panel. */
-    fun refreshEditor() = showDefaultPanel()
+    /** The colour picker or fill asked for before the skin is ready: the skin is loaded again. */
+    fun refreshEditor() = setSkinImage(loadMainSkin, slimArm == 1)
 
     /**
      * A null URL becomes an empty path segment. `Uri.encode` escapes '/' so the URL stays one
