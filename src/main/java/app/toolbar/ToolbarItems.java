@@ -27,7 +27,7 @@ public final class ToolbarItems {
      * modifier) as not given; nothing here reads those defaults.
      */
     public static final void ToolbarItem(TutorialOverlay overlay, l_2 modifier, SkinEditorTag tag, Integer icon, boolean isActive,
-            long backgroundColor, t.P_2 padding, boolean outlined, boolean isEnabled, long borderColor, long contentColor,
+            long backgroundColor, Object padding, boolean outlined, boolean isEnabled, long borderColor, long contentColor,
             Object colorFilter, Function0 onOptionClick, p_2 composer, int changed, int changed1, int defaults) {
         composer.startReplaceableGroup(-1417262095);
         C8.l_2.c(modifier, icon, null, isActive, onOptionClick, 40, 0.0F, contentColor, null, outlined ? 1.0F : 0.0F, padding, 0L, 0L,

@@ -9,7 +9,7 @@ import lang.Intrinsics;
 
 import ui.Modifier;
 
-import icons.SkinEditorIcons;
+import app.toolbar.ToolbarItems;
 
 import graphics.ColorFilter;
 
@@ -17,7 +17,7 @@ import foundation.Shape;
 
 import app.tutorial.TutorialOverlay;
 
-import steps.SkinEditorTag;
+import app.model.SkinEditorTag;
 
 import functions.Block;
 import functions.OptionClick;
@@ -80,7 +80,7 @@ public final class BelbeNexOptionIconCardContent implements Block {
         // second word goes through updateChangedFlags as it is.
         int changed = ComposeRuntime.updateChangedFlags(this.$changed | 1);
         int changed1 = ComposeRuntime.updateChangedFlags(this.$changed1);
-        SkinEditorIcons.BelbeNexOptionIconCard(this.$this_BelbeNexOptionIconCard, this.$modifier, this.$tutorialIndex, this.$iconResId, this.$isActive, this.$backgroundColor, this.$shape, this.$outlined, this.$isEnabled, this.$borderColor, this.$contentColor, this.$colorFilter, this.$onOptionClick, composer, changed, changed1, this.$default);
+        ToolbarItems.ToolbarItem(this.$this_BelbeNexOptionIconCard, this.$modifier, this.$tutorialIndex, this.$iconResId, this.$isActive, this.$backgroundColor, this.$shape, this.$outlined, this.$isEnabled, this.$borderColor, this.$contentColor, this.$colorFilter, this.$onOptionClick, (L.p_2) composer, changed, changed1, this.$default);
         return Unit.INSTANCE;
     }
 }
