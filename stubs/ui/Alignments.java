@@ -14,4 +14,6 @@ public final class Alignments {
 
     private Alignments() {
     }
+    /** Alignment.Top, the vertical default. */
+    public static final X.a_2 DEFAULT_VERTICAL = X.a_2.H;
 }

@@ -18,7 +18,7 @@ import functions.Function3;
 
 import lang.Intrinsics;
 
-import icons.SkinEditorIcons;
+import app.toolbar.ToolbarItems;
 
 import app.tutorial.TutorialOverlay;
 
@@ -39,7 +39,7 @@ import foundation.BoxMeasure;
 
 import composable.ComposableLambda;
 
-import steps.SkinEditorTag;
+import app.model.SkinEditorTag;
 
 import resources.ResourcePainters;
 
@@ -140,10 +140,10 @@ public final class BelbeNexLambdas implements Function3 {
                 // The four cards share the FILL_COLOR tag and the same flag words. They differ
                 // only in the icon resource and two boolean flags, so edits to one call usually
                 // belong in all four.
-                SkinEditorIcons.BelbeNexOptionIconCard(tutorialOverlay, null, belbeNexTag, 2131165218, true, 0L, null, false, true, 0L, 0L, null, new AnimationSpecProvider(22), composer3, 100688264, 384, 1905);
-                SkinEditorIcons.BelbeNexOptionIconCard(tutorialOverlay, null, belbeNexTag, 2131165232, true, 0L, null, false, false, 0L, 0L, null, new AnimationSpecProvider(22), composer3, 100688264, 384, 1905);
-                SkinEditorIcons.BelbeNexOptionIconCard(tutorialOverlay, null, belbeNexTag, 2131165280, false, 0L, null, false, true, 0L, 0L, null, new AnimationSpecProvider(22), composer3, 100688264, 384, 1905);
-                SkinEditorIcons.BelbeNexOptionIconCard(tutorialOverlay, null, belbeNexTag, 2131165190, false, 0L, null, false, true, 0L, 0L, null, new AnimationSpecProvider(22), composer3, 100688264, 384, 1905);
+                ToolbarItems.ToolbarItem(tutorialOverlay, null, belbeNexTag, 2131165218, true, 0L, null, false, true, 0L, 0L, null, new AnimationSpecProvider(22), (L.p_2) composer3, 100688264, 384, 1905);
+                ToolbarItems.ToolbarItem(tutorialOverlay, null, belbeNexTag, 2131165232, true, 0L, null, false, false, 0L, 0L, null, new AnimationSpecProvider(22), (L.p_2) composer3, 100688264, 384, 1905);
+                ToolbarItems.ToolbarItem(tutorialOverlay, null, belbeNexTag, 2131165280, false, 0L, null, false, true, 0L, 0L, null, new AnimationSpecProvider(22), (L.p_2) composer3, 100688264, 384, 1905);
+                ToolbarItems.ToolbarItem(tutorialOverlay, null, belbeNexTag, 2131165190, false, 0L, null, false, true, 0L, 0L, null, new AnimationSpecProvider(22), (L.p_2) composer3, 100688264, 384, 1905);
                 // Closes the content slot, the node and both replaceable groups opened above, in
                 // reverse order.
                 ComposeHelpers.endGroup(composer3, false, true, false, false);
