@@ -139,8 +139,15 @@ public class EditorScreenTest {
     }
 
     @Test
-    public void aRotationAndABodyPartChangeTheCanvas() throws Exception {
+    public void theSecondLayerARotationAndABodyPartChangeTheCanvas() throws Exception {
         String front = canvas();
+        screen.click("ic_second_layer");
+        settle();
+        assertEquals(Boolean.TRUE, screen.find("ic_second_layer").checked);
+        assertNotEquals("the outer layer is drawn", front, canvas());
+        screen.click("ic_second_layer");
+        settle();
+        assertEquals(front, canvas());
         screen.click("ic_orientation");
         settle();
         screen.click("Left");

@@ -600,14 +600,13 @@ class SkinPreviewViewModel(
     /**
      * The orientation is stored in the repository's `bodyMode`, then previews are redrawn.
      */
-    /** The chosen orientation and body part (CallbackRunner kind 1, the second-layer dialog's OK). */
-    fun setBodyOrientation(orientation: SkinOrientation) {
-        _selectedBodyOrientation.value = orientation
-    }
+    /**
+     * The chosen orientation and body part (CallbackRunner kind 1, after the second-layer switch): stored on the controller
+     * as updateBitmap3 and updateBitmap2 store them, so that the canvas is drawn again with the new layer.
+     */
+    fun setBodyOrientation(orientation: SkinOrientation) = updateBitmap3(orientation)
 
-    fun setBodyType(part: SkinPart) {
-        _selectedBodyPart.value = part
-    }
+    fun setBodyType(part: SkinPart) = updateBitmap2(part)
 
     fun updateBitmap3(skinBodyOrientation: SkinOrientation) {
         belbeNexRepository.skinPart.value = skinBodyOrientation
