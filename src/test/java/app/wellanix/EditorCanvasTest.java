@@ -14,7 +14,6 @@ import app.billing.BillingManager;
 import R7.q_2;
 import app.gallery.save.SaveBitmapAction;
 import app.gallery.save.SkinPreviewViewModel;
-import app.history.UndoRedoAction;
 import app.layers.UndoRedoConfig;
 import app.remote.BelbeNexController;
 import app.screen.SkinEventAction;
@@ -44,7 +43,7 @@ import org.robolectric.annotation.GraphicsMode;
 import persistence.DatabaseFactory;
 import skinserver.SkinApiServer;
 
-/** Painting on the editor canvas with the drag handler, undo and redo, and the preview sheet (jobs 16, 17 and 22). */
+/** The preview sheet opens on the edited texture (job 22), and leaving the pixel screen keeps its strokes as one layer (job 20); the strokes themselves, undo and redo run from the start in com.belbenex.EditorScreenTest. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class EditorCanvasTest {
@@ -101,77 +100,8 @@ public class EditorCanvasTest {
         event.recycle();
     }
 
-    private int pixel(int x, int y) {
-        return ((Bitmap) controller.sourceBitmap.getValue()).getPixel(x, y);
-    }
-
     private void chooseColour(int argb) {
         controller.updateUndoRedoConfig(new UndoRedoConfig(null, new d0.q_2(d0.G.d(argb & 0xFFFFFFFFL)), null));
-    }
-
-    @Test
-    public void aDragPaintsTheBresenhamLineInTheChosenColour() {
-        assertEquals(1f, controller.fitScale, 0f);
-        chooseColour(GREEN);
-        PixelDragHandler handler = handler();
-        touch(handler, MotionEvent.ACTION_DOWN, 5, 10);
-        touch(handler, MotionEvent.ACTION_MOVE, 11, 12);
-        // From (5,10) to (11,12): dx 6, dy 2, so the line steps down once every three columns.
-        int[][] line = {{5, 10}, {6, 10}, {7, 11}, {8, 11}, {9, 11}, {10, 12}, {11, 12}};
-        for (int[] p : line) {
-            assertEquals("pixel " + p[0] + "," + p[1], GREEN, pixel(p[0], p[1]));
-        }
-        assertEquals(Color.BLUE, pixel(6, 11));
-        assertEquals(Color.BLUE, pixel(7, 10));
-        assertEquals(Color.BLUE, pixel(11, 11));
-    }
-
-    @Test
-    public void theEraserPaintsTheDefaultColour() {
-        chooseColour(GREEN);
-        PixelDragHandler handler = handler();
-        touch(handler, MotionEvent.ACTION_DOWN, 6, 12);
-        assertEquals(GREEN, pixel(6, 12));
-        viewModel.isDefaultSkin().setValue(true);
-        touch(handler, MotionEvent.ACTION_DOWN, 6, 12);
-        assertEquals(Color.WHITE, pixel(6, 12));
-        assertEquals(Color.BLUE, pixel(7, 12));
-    }
-
-    @Test
-    public void undoThenRedoRestoresEachState() {
-        chooseColour(GREEN);
-        PixelDragHandler handler = handler();
-        touch(handler, MotionEvent.ACTION_DOWN, 8, 9);
-        chooseColour(Color.RED);
-        touch(handler, MotionEvent.ACTION_DOWN, 9, 9);
-        assertEquals(GREEN, pixel(8, 9));
-        assertEquals(Color.RED, pixel(9, 9));
-
-        controller.performPixelScreenAction(UndoRedoAction.UNDO);
-        assertEquals(GREEN, pixel(8, 9));
-        assertEquals(Color.BLUE, pixel(9, 9));
-        controller.performPixelScreenAction(UndoRedoAction.UNDO);
-        assertEquals(Color.BLUE, pixel(8, 9));
-
-        controller.performPixelScreenAction(UndoRedoAction.REDO);
-        assertEquals(GREEN, pixel(8, 9));
-        assertEquals(Color.BLUE, pixel(9, 9));
-        controller.performPixelScreenAction(UndoRedoAction.REDO);
-        assertEquals(Color.RED, pixel(9, 9));
-    }
-
-    @Test
-    public void thePickerReadsTheTouchedPixel() {
-        chooseColour(GREEN);
-        PixelDragHandler handler = handler();
-        touch(handler, MotionEvent.ACTION_DOWN, 4, 14);
-        chooseColour(Color.RED);
-        viewModel.isColorPickerActive().setValue(true);
-        touch(handler, MotionEvent.ACTION_DOWN, 4, 14);
-        assertEquals(GREEN, d0.G.y(((d0.q_2) controller.undoRedoZoom.getValue()).a));
-        // Picking paints nothing.
-        assertEquals(Color.BLUE, pixel(5, 14));
     }
 
     @Test
