@@ -123,14 +123,18 @@ public class SavedSkinsTest {
         assertTrue(arguments.getString("skinImageUrl").endsWith("database_user_edit_skin.png"));
     }
 
-    /** Job 9: Share in a saved skin's dialog starts a share intent with the skin's PNG. */
+    /** Job 9: Share in a saved skin's dialog logs the share and starts a share intent with the skin's PNG. */
     @Test
     public void shareStartsAShareIntent() throws Exception {
         start("castle");
         screen.click("castle");
         settle();
+        java.util.List<com.google.android.gms.internal.measurement.h0_2.Event> events = analytics.AnalyticsProvider.instance().measurement.events;
+        int logged = events.size();
         screen.click("Share");
         settle();
+        assertEquals("4", events.get(logged).params.getString("item_id"));
+        assertEquals("share", events.get(logged).params.getString("item_name"));
         Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
