@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.LayoutCoordinatesKt under another name.
+// Stand-in for androidx.compose.ui.layout.LayoutCoordinatesKt under another name: positionInRoot (q0.W_2.k's).
 package layout;
 
 public final class LayoutUtils {
@@ -6,6 +6,6 @@ public final class LayoutUtils {
     }
 
     public static long positionInRoot(LayoutCoordinates coordinates) {
-        return coordinates.positionInRoot();
+        return q0.W_2.k(coordinates);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier under another name (the callers hand it on where a Modifier goes).
+// Stand-in for androidx.compose.ui.Modifier under another name (the modifier a horizontal grid of options and an error view take).
 package modifiers;
 
 public interface ApiOptions extends X.l_2 {

@@ -1,14 +1,13 @@
-// Stand-in for androidx.compose.ui.graphics.Color's companion and copy under another name: colours as packed ARGB longs.
+// Stand-in for androidx.compose.ui.graphics.Color's values under another name: BLACK, and withAlpha (copy(alpha)).
 package paint;
 
 public final class Colors {
+    public static final long BLACK = d0.q_2.b;
+
     private Colors() {
     }
 
-    public static final long BLACK = 0xff000000L;
-
-    /** The colour with its alpha replaced. */
     public static long withAlpha(long color, float alpha) {
-        return (color & 0xffffffL) | ((long) Math.round(alpha * 255) << 24);
+        return d0.q_2.b(color, alpha);
     }
 }

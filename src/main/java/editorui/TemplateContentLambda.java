@@ -1,6 +1,23 @@
 package editorui;
 
-/** The template screen's AnimatedContent content: its captured states and callbacks (the body is not in the first commit). */
+import app.belbenex.screens.LazyListContentBuilder;
+import app.gallery.save.SkinPreviewViewModel;
+
+import compose.Effects;
+import compose.Ui;
+
+import image.result.SuccessResult;
+
+import java.util.List;
+
+import runtime.ComposerImpl;
+
+/**
+ * The template screen's AnimatedContent content: the categories of category_list
+ * (ComposeHelpersKt.CategoryListContent) and the selected category's templates of skin_list in
+ * the template grid (LazyListContentBuilder 2: the button that removes the category's layer, then
+ * one chip per template, selected while a layer holds it, whose click applies it).
+ */
 public final class TemplateContentLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final Object[] captured;
 
@@ -11,7 +28,24 @@ public final class TemplateContentLambda implements kotlin.jvm.functions.Functio
     }
 
     @Override
-    public Object invoke(Object scope, Object targetState, Object composer, Object changed) {
+    public Object invoke(Object scope, Object targetState, Object composerArg, Object changed) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        SkinPreviewViewModel viewModel = (SkinPreviewViewModel) captured[6];
+        L.e0_2 layersState = (L.e0_2) captured[8];
+        L.e0_2 skinsState = Effects.collectAsState(viewModel.getCategoryUiStateFlow(), composer);
+        L.e0_2 applyingState = Effects.collectAsState(viewModel.getRitRitSelectedIndexStateFlow(), composer);
+        L.e0_2 selectedCategoryState = Effects.collectAsState(viewModel.getSelectedCategoryFlow(), composer);
+        Ui.Column(null, (Q7.e_2) (c, ch) -> {
+            ComposerImpl columnComposer = (ComposerImpl) c;
+            app.logging.ComposeHelpersKt.CategoryListContent(u.g_2.ItemScope.INSTANCE, viewModel, columnComposer, 0);
+            Object skins = skinsState.getValue();
+            if (skins instanceof SuccessResult) {
+                List list = (List) ((SuccessResult) skins).data;
+                Ui.LazyHorizontalGrid(null, new LazyListContentBuilder(list, layersState, applyingState, viewModel, selectedCategoryState, 2),
+                        columnComposer);
+            }
+            return D7.y_2.a;
+        }, composer);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,11 @@ import java.util.List;
 import L.m0_2;
 import L.p_2;
 
+import android.content.Context;
+
 import app.dorvevio.BelbeNexViewModel;
+import app.dorvevio.ContentLambda;
+import app.dorvevio.SearchSkinDialogContent;
 import app.dorvevio.SkinGridContent;
 import app.screen.ScreenContent;
 
@@ -13,19 +17,26 @@ import callbacks.SkinEditorCallbacks;
 
 import compose.Effects;
 
+import contracts.RequestPermission;
+
+import data.Launchers;
+
 import image.result.SuccessResult;
 
 import pagingui.SkinPagingState;
+
+import platform.AndroidCompositionLocals;
 
 import y1.E;
 
 /**
  * The route search_skin (ComposeRoutes 2): the search view model (app.dorvevio.BelbeNexViewModel, whose
  * construction requests the tab list into editorState) from the DI graph when none is given, and the
- * scaffold whose content is the category tabs (app.screen.ScreenContent kind 2, shown once the tab list has
+ * scaffold whose top bar has the back button and the search icon (ContentLambda 0) and whose content is the category tabs (app.screen.ScreenContent kind 2, shown once the tab list has
  * answered: the active tabs, falling back to the first one, a click selecting that category) over the
  * selected category's skin grid (SkinGridContent kind 1 over the paged skinListFlow; a click applies the
- * skin at the component size the preview measures, 0 dp until then).
+ * skin at the component size the preview measures, 0 dp until then). While a skin is being shown (loadingFlow), the
+ * search skin sheet (SearchSkinDialogContent) shows it with its preview, download, share and Edit.
  */
 public final class CatalogScreenKt {
     private CatalogScreenKt() {
@@ -52,7 +63,30 @@ public final class CatalogScreenKt {
                     (runtime.ComposerImpl) c, 0, 0);
             return D7.y_2.a;
         };
-        MasterScaffoldKt.MasterScaffold(null, null, content, composer, 0);
+        Object topBar = (Q7.e_2) (c, ch) -> {
+            ui.ComposeUtils.screenTopBar(screens.AppScreen.SKINS,
+                    composition.ComposableLambdas.composableLambda((runtime.Composer) c, -1308479969,
+                            new app.skin.history.ScreenContentLambda(navController, 0)),
+                    T.f_2.b((p_2) c, -1100754306, new ContentLambda(0, viewModel)), (runtime.ComposerImpl) c, 54, 4);
+            return D7.y_2.a;
+        };
+        MasterScaffoldKt.MasterScaffold(null, topBar, content, composer, 0);
+        L.e0_2 showSkin = Effects.collectAsState(viewModel.loadingFlow, composer);
+        L.e0_2 searchSkin = Effects.collectAsState(viewModel.searchSkinFlow, composer);
+        L.e0_2 skinState = Effects.collectAsState(viewModel.skinStateFlow, composer);
+        // The sheet's measured preview size reloads the preview at that size (PreviewSizeCollector).
+        Effects.launchedEffect((runtime.ComposerImpl) composer,
+                new app.dorvevio.PreviewSizeCollector(componentWidth, componentHeight, searchSkin, viewModel, null),
+                componentWidth.getValue(), componentHeight.getValue());
+        Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
+        // Asked for before a download or share on Android 9 and lower; once granted, the user taps again.
+        d.i_2 permissionLauncher = (d.i_2) Launchers.rememberLauncherForActivityResult(new RequestPermission(),
+                (Q7.c_2) granted -> D7.y_2.a, (runtime.ComposerImpl) composer);
+        androidx.compose.animation.a_2.c((Boolean) showSkin.getValue(), null, null, null, null,
+                new SearchSkinDialogContent(searchSkin, viewModel, new J.v2_2(),
+                        (N0.b_2) composer.consume(t0.e0_2.e), skinState, componentHeight, componentWidth, context,
+                        permissionLauncher, navController, sharedViewModel),
+                (runtime.ComposerImpl) composer, 0, 0);
         m0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = (Q7.e_2) (c, ch) -> {

@@ -1,32 +1,36 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext and its Canvas (obfuscated alias): nothing is drawn; the size is kept.
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext (obfuscated alias): k is the size, s sets it, f the canvas, z the wrapped context; nothing is drawn.
 package com.google.android.gms.internal.ads;
 
 public class zt {
-    /** The canvas holder (a wrappers.AdWrapper around this context). */
-    public final Object z = new wrappers.AdWrapper(this);
-    private long size;
+    /** The canvas of a DrawContext: save, restore and clipPath change nothing here. */
+    public static final class Canvas {
+        public void save() {
+        }
 
-    /** The size. */
+        public void restore() {
+        }
+
+        public void clipPath(Object path, int clipOp) {
+        }
+    }
+
+    private long size;
+    private final Canvas canvas = new Canvas();
+    public final wrappers.AdWrapper z = new wrappers.AdWrapper(this);
+
+    public zt(long size) {
+        this.size = size;
+    }
+
     public long k() {
         return size;
     }
 
-    /** setSize. */
     public void s(long size) {
         this.size = size;
     }
 
-    /** The canvas. */
-    public zt f() {
-        return this;
-    }
-
-    public void save() {
-    }
-
-    public void restore() {
-    }
-
-    public void clipPath(paint.Path path, int clipOp) {
+    public Canvas f() {
+        return canvas;
     }
 }
