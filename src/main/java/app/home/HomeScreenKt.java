@@ -49,7 +49,7 @@ import y1.E;
  * (HomeScreenContentLambda 0), its list (HistoryListBuilder), the search row (ActionButtonsContent
  * 0 through B_2.g, HomeScreenContentLambda 1), the default characters' chip row (FooterContent 0,
  * SkinNavigationAction 1), the Classic/Slim choice (FooterContent 1 through
- * sections.SkinSections, ScreenLambda 1) and the HD and import row (ActionButtonsContent 1 through
+ * sections.SkinSections; ScreenLambda 1 restarts it) and the HD and import row (ActionButtonsContent 1 through
  * settings.SkinSwitches).
  */
 public final class HomeScreenKt {
@@ -191,11 +191,7 @@ public final class HomeScreenKt {
         }, composer);
         m0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            // ScreenLambda 1 is this restart in the first commit; it waits on the other screens it merges.
-            scope.d = (Q7.e_2) (c, ch) -> {
-                HomeScreen(modifier, homeViewModel, (p_2) c, changed | 1);
-                return D7.y_2.a;
-            };
+            scope.d = new app.ui.screen.ScreenLambda(modifier, homeViewModel, changed);
         }
     }
 
