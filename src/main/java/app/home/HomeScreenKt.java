@@ -8,15 +8,24 @@ import android.content.Context;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
+import analytics.Analytics;
+
+import app.logging.ComposeHelpersKt;
+import app.screen.ContextActionHandler;
 import app.screen.HistoryListBuilder;
+import app.screen.SkinActionHandler;
 import app.screen.SkinEventAction;
 import app.screen.SkinNavigationAction;
+import app.screen.SkinPickerContent;
 import app.screen.SkinViewModel;
+import app.screens.MasterScaffoldKt;
 import app.shared.SharedViewModel;
 import app.ui.editor.EditorNavigationLambda;
 import app.ui.editor.HomeScreenContentLambda;
 import app.ui.editor.HomeViewModelAction;
 import app.ui.editor.PickerResultLambda;
+
+import composables.ComposableLambdas;
 
 import compose.Effects;
 import compose.Ui;
@@ -27,6 +36,7 @@ import data.DataSource;
 import data.Launchers;
 
 import functions.Action;
+import functions.Action0;
 
 import hilt.HiltFactories;
 
@@ -40,6 +50,8 @@ import runtime.ComposeCallback;
 import runtime.ComposerImpl;
 
 import shared.SharedFunctions;
+
+import skin.history.SkinEditHistoryModel;
 
 import y1.E;
 
@@ -76,8 +88,8 @@ public final class HomeScreenKt {
             return D7.y_2.a;
         };
         // The top bar (SkinPickerContent 0: the settings gear), then the screen.
-        app.screens.MasterScaffoldKt.MasterScaffold(null,
-                composables.ComposableLambdas.composableLambda((ComposerImpl) composer, 848257919, new app.screen.SkinPickerContent(0, isNavigating, navController)),
+        MasterScaffoldKt.MasterScaffold(null,
+                ComposableLambdas.composableLambda((ComposerImpl) composer, 848257919, new SkinPickerContent(0, isNavigating, navController)),
                 (Q7.f_2) (scope, c, ch) -> {
                     HomeScreen((Boolean) isNavigating.getValue(), viewModel, navController, shared, onNavigating, (p_2) c, 0);
                     return D7.y_2.a;
@@ -86,23 +98,25 @@ public final class HomeScreenKt {
         // and the question before its delete (SkinActionHandler 0).
         L.e0_2 slimDialog = Effects.collectAsState(viewModel.slimDialogState, composer);
         L.e0_2 defaultDialog = Effects.collectAsState(viewModel.defaultDialogState, composer);
-        skin.history.SkinEditHistoryModel skin = (skin.history.SkinEditHistoryModel) Effects.collectAsState(viewModel.skinSelectionFlow, composer).getValue();
+        SkinEditHistoryModel skin = (SkinEditHistoryModel) Effects.collectAsState(viewModel.skinSelectionFlow, composer).getValue();
         Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
         if ((Boolean) slimDialog.getValue() && skin != null) {
-            app.logging.ComposeHelpersKt.HomeScaffold(viewModel, skin, (functions.Action0) () -> {
+            Action0 onDismissRequest = () -> {
                 viewModel.hideSlimDialog();
                 return D7.y_2.a;
-            }, new app.screen.ContextActionHandler(context, 1),
-                    (functions.Action0) () -> {
+            };
+            Action0 onDeleteSkinRequest = () -> {
                 viewModel.showDefaultDialog();
                 return D7.y_2.a;
-            }, new SkinNavigationAction(navController, context, shared, viewModel, 0), (ComposerImpl) composer, 0);
+            };
+            ComposeHelpersKt.HomeScaffold(viewModel, skin, onDismissRequest, new ContextActionHandler(context, 1), onDeleteSkinRequest,
+                    new SkinNavigationAction(navController, context, shared, viewModel, 0), (ComposerImpl) composer, 0);
         }
         if ((Boolean) defaultDialog.getValue() && skin != null) {
-            analytics.Analytics.confirmSkinDialog(skin, () -> {
+            Analytics.confirmSkinDialog(skin, () -> {
                 viewModel.hideDefaultDialog();
                 return D7.y_2.a;
-            }, new app.screen.SkinActionHandler(0, viewModel), (ComposerImpl) composer, 0);
+            }, new SkinActionHandler(0, viewModel), (ComposerImpl) composer, 0);
         }
         m0_2 scope = composer.endRestartGroup();
         if (scope != null) {

@@ -7,6 +7,10 @@ import analytics.Analytics;
 
 import android.content.Context;
 
+import app.logging.ComposeHelpersKt;
+
+import app.screen.ContextActionHandler;
+import app.screen.SkinActionHandler;
 import app.screen.SkinNavigationAction;
 import app.skin.history.ScreenContentLambda;
 
@@ -16,10 +20,14 @@ import callbacks.SkinEditorCallbacks;
 
 import compose.Effects;
 
+import functions.Action0;
+
 import history.HistoryViewModel;
 import history.SkinHistoryViewModel;
 
 import platform.AndroidCompositionLocals;
+
+import runtime.ComposerImpl;
 
 import skin.history.SkinEditHistoryModel;
 
@@ -56,21 +64,22 @@ public final class HomeScreenKt {
         if ((Boolean) slimDialog.getValue() && skin != null) {
             // The saved skin's dialog: Share, Delete, and Classic/Slim then OK, which opens the editor on the skin
             // (SkinNavigationAction 2, which hides the dialog).
-            app.logging.ComposeHelpersKt.HomeScaffold(null, skin, (functions.Action0) () -> {
+            Action0 onDismissRequest = () -> {
                 dialogViewModel.hideSlimDialog();
                 return D7.y_2.a;
-            }, new app.screen.ContextActionHandler(context, 1),
-                    (functions.Action0) () -> {
+            };
+            Action0 onDeleteSkinRequest = () -> {
                 dialogViewModel.showDefaultDialog();
                 return D7.y_2.a;
-            }, new SkinNavigationAction(navController, context, sharedViewModel, viewModel, 2),
-                    (runtime.ComposerImpl) composer, 0);
+            };
+            ComposeHelpersKt.HomeScaffold(null, skin, onDismissRequest, new ContextActionHandler(context, 1), onDeleteSkinRequest,
+                    new SkinNavigationAction(navController, context, sharedViewModel, viewModel, 2), (ComposerImpl) composer, 0);
         }
         if ((Boolean) defaultDialog.getValue() && skin != null) {
             Analytics.confirmSkinDialog(skin, () -> {
                 dialogViewModel.hideDefaultDialog();
                 return D7.y_2.a;
-            }, new app.screen.SkinActionHandler(1, viewModel), composer, 0);
+            }, new SkinActionHandler(1, viewModel), composer, 0);
         }
         m0_2 scope = composer.endRestartGroup();
         if (scope != null) {
