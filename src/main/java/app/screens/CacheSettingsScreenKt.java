@@ -38,7 +38,10 @@ public final class CacheSettingsScreenKt {
         L.e0_2 showTutorial = compose.Effects.collectAsState(viewModel.darkMode, composer);
         L.e0_2 catchFileSize = compose.Effects.collectAsState(viewModel.cacheSize, composer);
         android.content.Context context = (android.content.Context) composer.consume(platform.AndroidCompositionLocals.LocalContext);
-        MasterScaffoldKt.MasterScaffold(null, null, new MasterScaffoldContent(showTutorial, viewModel, catchFileSize, navController, context), composer, 0);
+        // The SETTINGS top bar with its back button (SkinPickerContent 5, 4: NavigationStateAction 3 navigates up).
+        L.e0_2 isNavigating = compose.Effects.rememberState(composer, Boolean.FALSE);
+        Object topBar = composables.ComposableLambdas.composableLambda(composer, 718826595, new app.screen.SkinPickerContent(5, isNavigating, navController));
+        MasterScaffoldKt.MasterScaffold(null, topBar, new MasterScaffoldContent(showTutorial, viewModel, catchFileSize, navController, context), composer, 0);
         ClearCatchDialog.Show(viewModel, composer, 0);
         m0_2 scope = composer.endRestartGroup();
         if (scope != null) {

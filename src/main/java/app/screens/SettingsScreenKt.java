@@ -25,7 +25,10 @@ public final class SettingsScreenKt {
         L.e0_2 price = compose.Effects.collectAsState(viewModel.priceState, composer);
         android.app.Activity activity = (android.app.Activity) composer.consume(platform.AndroidCompositionLocals.LocalContext);
         // No feature titles are in the app's code, so the feature list is empty.
-        MasterScaffoldKt.MasterScaffold(null, null, new MasterScaffoldContent(java.util.Collections.emptyList(), price, viewModel, activity, navController),
+        // The PURCHASE top bar with its back button (SkinPickerContent 2, 1: NavigationStateAction 1 pops the back stack).
+        L.e0_2 isNavigating = compose.Effects.rememberState(composer, Boolean.FALSE);
+        Object topBar = composables.ComposableLambdas.composableLambda(composer, -173278938, new app.screen.SkinPickerContent(2, isNavigating, navController));
+        MasterScaffoldKt.MasterScaffold(null, topBar, new MasterScaffoldContent(java.util.Collections.emptyList(), price, viewModel, activity, navController),
                 composer, 0);
         m0_2 scope = composer.endRestartGroup();
         if (scope != null) {

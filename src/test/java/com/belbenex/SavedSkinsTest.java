@@ -70,13 +70,17 @@ public class SavedSkinsTest {
         navController = (NavigationHost) ((EditorNavigationLambda) screen.find("Edit skin").parent.onClick).second;
     }
 
-    /** Job 5 (top bar): the settings gear opens the settings route. */
+    /** Job 5 (top bars): the settings gear opens the settings route, whose top bar's back returns home. */
     @Test
     public void settingsGearOpensSettings() throws Exception {
         start();
         screen.click("ic_grid");
         settle();
         assertEquals("setting_screen", navController.getCurrentDestination().route);
+        assertNotNull(screen.print(), screen.find("Settings"));
+        screen.click("ic_back");
+        settle();
+        assertEquals("home_screen", navController.getCurrentDestination().route);
     }
 
     /** Job 5: an imported PNG becomes the home preview and Edit skin opens the editor on a copy of it. */
