@@ -85,7 +85,7 @@ import imaging.BitmapMerger;
 import widgets.Widgets;
 import res.Resources;
 import app.skin.utils.UiHelpers;
-import fonts.AppFonts;
+import theme.AppFonts;
 import buttons.IconButtons;
 import common.CommonUi;
 import dialogs.DialogKt;
