@@ -146,7 +146,7 @@ public class SavedSkinsTest {
         assertTrue(String.valueOf(send.getParcelableExtra(Intent.EXTRA_STREAM)).endsWith("database_share_edit_skin.png"));
     }
 
-    /** Jobs 10 and 7: Delete, confirmed, removes the row from the history, which then shows its empty state with Retry. */
+    /** Jobs 10 and 7: Delete, confirmed, removes the row from the history, which then shows its empty state with Retry, and from home. */
     @Test
     public void deleteEmptiesTheHistory() throws Exception {
         start("castle");
@@ -164,6 +164,10 @@ public class SavedSkinsTest {
         screen.click("Retry");
         settle();
         assertNotNull(screen.print(), screen.find("Retry"));
+        screen.click("ic_back");
+        settle();
+        assertNotNull(screen.print(), screen.find("Edit skin"));
+        assertNull("gone from home's recent row too", screen.find("castle"));
     }
 
     private static void settle() throws InterruptedException {
