@@ -205,7 +205,7 @@ public final class SkinEventAction implements Function0 {
             default:
                 SkinPreviewViewModel templateViewModel = (SkinPreviewViewModel) this.receiver;
                 NullChecks.checkParameter("$viewModel", templateViewModel);
-                Function0 switchToTemplateScreen = (Function0) this.argument;
+                kotlin.jvm.functions.Function0 switchToTemplateScreen = (kotlin.jvm.functions.Function0) this.argument;
                 NullChecks.checkParameter("$switchToBelbeNexPreDefinedTemplateScreen", switchToTemplateScreen);
                 FlowSource customSkinIndex = templateViewModel.customSkinIndex;
                 // The name is built from the index. For example, index 2 gives "custom_skin_2",

@@ -64,10 +64,10 @@ public final class EditorScreenKt {
         Object remembered = composer.K();
         if (remembered == L.l_2.a) {
             // The pager, rememberCoroutineScope(), openBackDialog, openBottomSheet, the preview's width and height, and the
-            // second-layer and skin-type selections the template page hands on.
+            // orientation and skin-type selections the template page hands on (EditorNavigationLambda 1 reads them so).
             remembered = new Object[] {new x.z_2(1), b8.B_2.c(kotlinx.coroutines.Dispatchers.getMain()),
                     L.q_2.K(Boolean.FALSE, L.S_2.C), L.q_2.K(Boolean.FALSE, L.S_2.C), L.q_2.K(new N0.e_2(screenWidth), L.S_2.C),
-                    L.q_2.K(new N0.e_2(screenHeight), L.S_2.C), L.q_2.K(Boolean.FALSE, L.S_2.C),
+                    L.q_2.K(new N0.e_2(screenHeight), L.S_2.C), L.q_2.K(body.SkinOrientation.FRONT, L.S_2.C),
                     L.q_2.K(body.SkinPart.FULL_BODY, L.S_2.C)};
             composer.g0(remembered);
         }
