@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function2 (obfuscated alias; invoke is named g).
 package Q7;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, D7.c_2 {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, D7.c_2, functions.Block {
     Object g(Object p1, Object p2);
 
     @Override

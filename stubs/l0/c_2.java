@@ -11,6 +11,13 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** The editor's top bar (back, 3D preview, save) under this obfuscated name: blocks.ComposeBlocks.EditorScaffold. */
+    public static void e(Object modifier, Object titleModifier, Object bodyModifier, Q7.a_2 onBackNavigation, Q7.a_2 onSaveSkin,
+            Q7.a_2 onPreviewSkin, L.p_2 composer, int changed, int defaults) {
+        blocks.ComposeBlocks.EditorScaffold(modifier, titleModifier, bodyModifier, onBackNavigation, onSaveSkin, onPreviewSkin,
+                (runtime.ComposerImpl) composer, changed, defaults);
+    }
+
     public static CoroutineContext A(Element element, Key key) {
         R7.i_2.f("key", key);
         return element.getKey() == key ? EmptyCoroutineContext.instance : element;

@@ -58,30 +58,27 @@ public class TemplateScreenTest {
         settle();
         SkinPreviewViewModel viewModel = new ViewModelProvider((ViewModelStoreOwner) navController.getCurrentBackStackEntry())
                 .get(SkinPreviewViewModel.class);
-        // The template page of the editor's pager (SkinPagerContent 0).
-        Screen template = Screen.setContent(activity, (Q7.e_2) (composer, changed) -> {
-            app.logging.ComposeHelpersKt.TemplateScreen(viewModel, null, null, () -> kotlin.Unit.INSTANCE, null, (runtime.ComposerImpl) composer, 0);
-            return D7.y_2.a;
-        });
+        // The editor's template button turns its pager to the template page (SkinPagerContent 0).
+        screen.click("ic_template");
         settle();
         for (String category : new String[] {"Hats", "Shirts", "Boots"}) {
-            assertNotNull(category + " from category_list:\n" + template.print(), template.find(category));
+            assertNotNull(category + " from category_list:\n" + screen.print(), screen.find(category));
         }
-        assertEquals(Boolean.FALSE, template.find("Top Hat").parent.checked);
+        assertEquals(Boolean.FALSE, screen.find("Top Hat").parent.checked);
 
-        template.click("Top Hat");
+        screen.click("Top Hat");
         settle();
         assertEquals("a free template adds a layer", 1, ((java.util.List<?>) viewModel.getLayersFlow().getValue()).size());
-        assertEquals(Boolean.TRUE, template.find("Top Hat").parent.checked);
+        assertEquals(Boolean.TRUE, screen.find("Top Hat").parent.checked);
 
-        template.click("Crown");
+        screen.click("Crown");
         settle();
         assertEquals("a pro template adds no layer while unpaid", 1, ((java.util.List<?>) viewModel.getLayersFlow().getValue()).size());
-        assertEquals(Boolean.FALSE, template.find("Crown").parent.checked);
+        assertEquals(Boolean.FALSE, screen.find("Crown").parent.checked);
         assertTrue("the locked path opens the default panel", viewModel.isDialogOpen().getValue());
 
         // The grid's first button removes the selected category's layer (SkinEventAction 9).
-        template.click("skin.toString()");
+        screen.click("skin.toString()");
         settle();
         assertTrue(((java.util.List<?>) viewModel.getLayersFlow().getValue()).isEmpty());
     }

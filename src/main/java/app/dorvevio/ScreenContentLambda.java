@@ -276,7 +276,7 @@ public final class ScreenContentLambda implements Q7.e_2 {
                     }
                     Q7.c_2 onFirstChange = (Q7.c_2) firstSetter;
                     composer.t(false);
-                    UiHelpers.SwitchRow(firstLabel, firstChecked, onFirstChange, null, composer, 0);
+                    UiHelpers.CheckableRow(firstLabel, firstChecked, onFirstChange, null, composer, 0);
                     String secondLabel = E3.a_2.L(2131623977, composer);
                     W_2 secondState = (W_2) arg1;
                     boolean secondChecked = (Boolean) secondState.getValue();
@@ -289,7 +289,7 @@ public final class ScreenContentLambda implements Q7.e_2 {
                     }
                     Q7.c_2 onSecondChange = (Q7.c_2) secondSetter;
                     composer.t(false);
-                    UiHelpers.SwitchRow(secondLabel, secondChecked, onSecondChange, null, composer, 0);
+                    UiHelpers.CheckableRow(secondLabel, secondChecked, onSecondChange, null, composer, 0);
                     String thirdLabel = E3.a_2.L(2131623976, composer);
                     W_2 thirdState = (W_2) arg2;
                     boolean thirdChecked = (Boolean) thirdState.getValue();
@@ -302,7 +302,7 @@ public final class ScreenContentLambda implements Q7.e_2 {
                     }
                     Q7.c_2 onThirdChange = (Q7.c_2) thirdSetter;
                     composer.t(false);
-                    UiHelpers.SwitchRow(thirdLabel, thirdChecked, onThirdChange, null, composer, 0);
+                    UiHelpers.CheckableRow(thirdLabel, thirdChecked, onThirdChange, null, composer, 0);
                     k4.i_2.s(composer, false, true, false, false);
                     return D7.y_2.a;
                 }

@@ -96,6 +96,10 @@ public final class EditorScreenKt {
                 return D7.y_2.a;
             }, composer, 0, 0);
         }
+        W_2 saveSheetOpen = ComposeStateUtils.collectAsState(viewModel.isBottomSheetOpenState(), composer);
+        if ((Boolean) saveSheetOpen.getValue()) {
+            app.gallery.save.SaveNameDialog.show(viewModel, navController, composer);
+        }
         W_2 backgroundDialogShown = ComposeStateUtils.collectAsState(viewModel.isRenderingPreview, composer);
         if ((Boolean) backgroundDialogShown.getValue()) {
             SkinPreviewScreenKt.SkinPreviewScreen(viewModel, new BelbeNexContinuation(2, viewModel, SkinPreviewViewModel.class,

@@ -1,6 +1,7 @@
 package app.gallery.save;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,7 +16,6 @@ import androidx.navigation.NavController;
 import api.ApiSettings;
 
 import app.ui.editor.EditorNavigationLambda;
-import app.ui.editor.PickerResultLambda;
 
 import com.belbenex.MainActivity;
 import com.google.android.gms.internal.measurement.h0_2;
@@ -35,10 +35,10 @@ import org.robolectric.shadows.ShadowLooper;
 import skinserver.SkinApiServer;
 
 /**
- * Jobs 24, 25, 32 and 33 from the start: the editor opened from the home screen saves under a
- * name (the name dialog's Save: PickerResultLambda 2); the PNG reaches the gallery, a row the
- * edit history, analytics logs the save, the interstitial reports dismissed and the
- * share-saved-skin screen opens, whose Share starts the share sheet.
+ * Jobs 24, 25, 32 and 33 from the start: the editor's Save asks for a name and refuses an empty or
+ * invalid one; a named save puts the PNG in the gallery and a row in the edit history, analytics
+ * logs it, the interstitial reports dismissed and the share-saved-skin screen opens, whose Share
+ * starts the share sheet.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SaveSkinTest {
@@ -67,9 +67,17 @@ public class SaveSkinTest {
         SkinPreviewViewModel viewModel = new ViewModelProvider((ViewModelStoreOwner) navController.getCurrentBackStackEntry())
                 .get(SkinPreviewViewModel.class);
         h0_2 measurement = analytics.AnalyticsProvider.instance().measurement;
-        int logged = measurement.events.size();
 
-        new PickerResultLambda(viewModel, (y1.E) navController, activity).h("my_skin");
+        screen.click("Save");
+        settle();
+        assertFalse("Save is refused for an empty name:\n" + screen.print(), screen.find("Save file").parent.enabled);
+        screen.type("File name", "my skin");
+        settle();
+        assertFalse("and for a name with a space", screen.find("Save file").parent.enabled);
+        screen.type("File name", "my_skin");
+        settle();
+        int logged = measurement.events.size();
+        screen.click("Save file");
         settle();
 
         assertEquals(Boolean.FALSE, viewModel.getSaveError().getValue());
@@ -78,7 +86,8 @@ public class SaveSkinTest {
         String saved = entry.arguments.getString("skinImageUrl");
         assertTrue("the gallery copy is a PNG under the typed name: " + saved, new File(saved).getName().startsWith("my_skin"));
         assertTrue(saved, new File(saved).length() > 0);
-        assertEquals("save", measurement.events.get(logged).params.getString("item_name"));
+        assertTrue("analytics logs the save", measurement.events.subList(logged, measurement.events.size()).stream()
+                .anyMatch(e -> "save".equals(e.params.getString("item_name"))));
         try (Cursor rows = viewModel.getSaveSkinDao().database.query("SELECT name FROM skin_edit_history_table", null)) {
             assertTrue("a history row is added", rows.moveToFirst());
             assertEquals("my_skin", rows.getString(0));
