@@ -96,11 +96,15 @@ public final class EditorScreenKt {
                 return D7.y_2.a;
             }, composer, 0, 0);
         }
+        composer.endReplaceableGroup();
         W_2 saveSheetOpen = ComposeStateUtils.collectAsState(viewModel.isBottomSheetOpenState(), composer);
+        composer.startReplaceableGroup(-1812252003);
         if ((Boolean) saveSheetOpen.getValue()) {
             app.gallery.save.SaveNameDialog.show(viewModel, navController, composer);
         }
+        composer.endReplaceableGroup();
         W_2 backgroundDialogShown = ComposeStateUtils.collectAsState(viewModel.isRenderingPreview, composer);
+        composer.startReplaceableGroup(-1812252002);
         if ((Boolean) backgroundDialogShown.getValue()) {
             SkinPreviewScreenKt.SkinPreviewScreen(viewModel, new BelbeNexContinuation(2, viewModel, SkinPreviewViewModel.class,
                     "onChangeBackground", "onChangeBackground(Ljava/lang/Integer;Ljava/lang/Integer;)V", 0, 0), composer, 0);
