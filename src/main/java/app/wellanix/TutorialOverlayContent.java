@@ -110,7 +110,7 @@ public final class TutorialOverlayContent implements Q7.f_2 {
         // class's field order. The callbacks come after the visible and dismissed states, and
         // rotation is passed between alpha and color.
         T.a_2 content = T.f_2.b(composer, 1876767030,
-                new TutorialBoxContent(tutorialOverlay, this.$owner, this.$visibleState, dismissedState, this.$onNext,
+                new BelbeNexScreen(tutorialOverlay, this.$owner, this.$visibleState, dismissedState, this.$onNext,
                         this.$onPrevious, this.$onSkip, this.$onFinish, this.$theme, stepState, this.$density,
                         anchorBounds, highlightState, titleState, bodyState, buttonState, progressState, arrowState,
                         offsetState, alphaState, this.$rotationState, colorState, sizeState));
