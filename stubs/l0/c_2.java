@@ -11,13 +11,6 @@ public final class c_2 {
     private c_2() {
     }
 
-    /** The editor's top bar (back, 3D preview, save) under this obfuscated name: blocks.ComposeBlocks.EditorScaffold. */
-    public static void e(Object modifier, Object titleModifier, Object bodyModifier, Q7.a_2 onBackNavigation, Q7.a_2 onSaveSkin,
-            Q7.a_2 onPreviewSkin, L.p_2 composer, int changed, int defaults) {
-        blocks.ComposeBlocks.EditorScaffold(modifier, titleModifier, bodyModifier, onBackNavigation, onSaveSkin, onPreviewSkin,
-                (runtime.ComposerImpl) composer, changed, defaults);
-    }
-
     public static CoroutineContext A(Element element, Key key) {
         R7.i_2.f("key", key);
         return element.getKey() == key ? EmptyCoroutineContext.instance : element;
@@ -58,5 +51,16 @@ public final class c_2 {
     public static void a(y1.E navController, app.screen.SkinViewModel homeViewModel, app.shared.SharedViewModel sharedViewModel,
             L.p_2 composer, int changed) {
         app.home.HomeScreenKt.HomeScreen(navController, homeViewModel, sharedViewModel, composer, changed);
+    }
+
+    /** A composable row of three actions under this merged name (ScreenContentLambda kind 4): a button for each, clicked through it. */
+    public static void e(Object modifier, Object shape, Object colors, Q7.a_2 first, Q7.a_2 second, Q7.a_2 third, runtime.ComposerImpl composer,
+            int changed, int defaults) {
+        compose.Ui.Row(modifier, (Q7.e_2) (c, ch) -> {
+            for (Q7.a_2 action : new Q7.a_2[] {first, second, third}) {
+                compose.Ui.Button(action, null, true, null, (runtime.ComposerImpl) c);
+            }
+            return D7.y_2.a;
+        }, composer);
     }
 }

@@ -15,7 +15,7 @@ import t.V_2;
 
 import y1.E;
 
-import app.navigation.Destination;
+import screens.AppScreen;
 import app.screen.SkinPickerContent;
 import app.screen.StateSetter;
 import app.skin.utils.UiHelpers;
@@ -23,7 +23,7 @@ import app.belbenex.screens.EditorCallbackAction;
 import app.ui.buttons.AppButtons;
 import app.ui.compose.OnChangeBackgroundAction;
 import app.ui.compose.ResultCallback;
-import app.ui.scaffold.Scaffolds;
+import ui.ComposeUtils;
 
 /**
  * Selects one of six bodies by kind. The meaning and required type of arg0, arg1 and arg2 differ
@@ -73,7 +73,7 @@ public final class ScreenContentLambda implements Q7.e_2 {
                 {
                     // arg0 and arg1 feed the picker content, and arg2 must be a
                     // BelbeNexViewModel for the top bar action.
-                    Scaffolds.ScreenScaffold(Destination.SKINS,
+                    ComposeUtils.screenTopBar(AppScreen.SKINS,
                             T.f_2.b(composer, -280109817, new SkinPickerContent(3, (W_2) arg0, (E) arg1)),
                             T.f_2.b(composer, -1100754306, new ContentLambda(0, (BelbeNexViewModel) arg2)),
                             composer, 438, 0);
@@ -276,7 +276,7 @@ public final class ScreenContentLambda implements Q7.e_2 {
                     }
                     Q7.c_2 onFirstChange = (Q7.c_2) firstSetter;
                     composer.t(false);
-                    UiHelpers.CheckableRow(firstLabel, firstChecked, onFirstChange, null, composer, 0);
+                    UiHelpers.SwitchRow(firstLabel, firstChecked, onFirstChange, null, composer, 0);
                     String secondLabel = E3.a_2.L(2131623977, composer);
                     W_2 secondState = (W_2) arg1;
                     boolean secondChecked = (Boolean) secondState.getValue();
@@ -289,7 +289,7 @@ public final class ScreenContentLambda implements Q7.e_2 {
                     }
                     Q7.c_2 onSecondChange = (Q7.c_2) secondSetter;
                     composer.t(false);
-                    UiHelpers.CheckableRow(secondLabel, secondChecked, onSecondChange, null, composer, 0);
+                    UiHelpers.SwitchRow(secondLabel, secondChecked, onSecondChange, null, composer, 0);
                     String thirdLabel = E3.a_2.L(2131623976, composer);
                     W_2 thirdState = (W_2) arg2;
                     boolean thirdChecked = (Boolean) thirdState.getValue();
@@ -302,7 +302,7 @@ public final class ScreenContentLambda implements Q7.e_2 {
                     }
                     Q7.c_2 onThirdChange = (Q7.c_2) thirdSetter;
                     composer.t(false);
-                    UiHelpers.CheckableRow(thirdLabel, thirdChecked, onThirdChange, null, composer, 0);
+                    UiHelpers.SwitchRow(thirdLabel, thirdChecked, onThirdChange, null, composer, 0);
                     k4.i_2.s(composer, false, true, false, false);
                     return D7.y_2.a;
                 }

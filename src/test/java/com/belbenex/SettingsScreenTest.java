@@ -15,7 +15,6 @@ import androidx.datastore.preferences.core.Preferences;
 
 import app.belbenex.screens.SkinPurchaseAction;
 import app.prefs.PreferenceKeys;
-import app.screen.NavigationStateAction;
 import app.ui.editor.EditorNavigationLambda;
 
 import compose.Screen;
@@ -45,8 +44,8 @@ import org.robolectric.shadows.ShadowToast;
 
 
 /**
- * Jobs 26 to 31 from the start: the settings screen (reached as home's settings gear navigates,
- * NavigationStateAction 0) and the premium screen its premium row opens.
+ * Jobs 26 to 31 from the start: the settings screen (home's settings gear, icon ic_grid) and the
+ * premium screen its premium row opens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
@@ -59,7 +58,7 @@ public class SettingsScreenTest {
         settle();
         screen = Screen.of(activity);
         navController = (NavigationHost) ((EditorNavigationLambda) screen.find("Edit skin").parent.onClick).second;
-        new NavigationStateAction(0, new L.e0_2(Boolean.FALSE, null), navController).invoke();
+        screen.click("ic_grid");
         settle();
         assertEquals("setting_screen", navController.getCurrentDestination().route);
     }
@@ -78,14 +77,14 @@ public class SettingsScreenTest {
         // A new settings screen's view model starts from off and reads the stored on.
         activity.onBackPressed();
         settle();
-        new NavigationStateAction(0, new L.e0_2(Boolean.FALSE, null), navController).invoke();
+        screen.click("ic_grid");
         for (long deadline = System.currentTimeMillis() + 10_000; !Boolean.TRUE.equals(tutorialSwitch().checked) && System.currentTimeMillis() < deadline; ) {
             settle();
         }
         assertEquals(Boolean.TRUE, tutorialSwitch().checked);
     }
 
-    /** Job 27: Clear cache asks first; confirming deletes the files (not the settings) and the size shown drops. */
+    /** Job 27: Clear cache asks which parts first; Clear deletes the files (not the settings) and the size shown drops. */
     @Test
     public void clearingTheCacheRemovesTheFilesAndTheSizeDrops() throws Exception {
         File files = RuntimeEnvironment.getApplication().getFilesDir();
@@ -98,14 +97,17 @@ public class SettingsScreenTest {
 
         screen.click("Clear cache");
         settle();
-        assertNotNull(screen.print(), screen.find("Confirm"));
-        assertTrue("nothing is deleted before confirming", temp.exists());
-        screen.click("Confirm");
+        assertFalse("Clear waits for a chosen part", screen.find("Clear").parent.enabled);
+        screen.toggle("Temporary files");
+        screen.toggle("Saved skins");
+        settle();
+        assertTrue("nothing is deleted before Clear", temp.exists());
+        screen.click("Clear");
         settle();
         assertFalse(temp.exists());
         assertFalse(saved.exists());
         assertTrue(settings.exists());
-        assertNull(screen.print(), screen.find("Confirm"));
+        assertNull(screen.print(), screen.find("Temporary files"));
         assertEquals("0 KB", sizeShown());
     }
 
