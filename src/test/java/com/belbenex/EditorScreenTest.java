@@ -36,9 +36,6 @@ public class EditorScreenTest {
         screen = Screen.of(activity);
         screen.click("Steve Classic Texture Je1");
         settle();
-        // Steve's texture is 64 pixels square: edited as it is, not as an HD one.
-        screen.toggle("HD");
-        settle();
         screen.click("Edit skin");
         settle();
         // The editor's view model, as its colour picker button holds it.
@@ -87,6 +84,26 @@ public class EditorScreenTest {
         screen.click("ic_redo");
         settle();
         assertEquals(red, source().getPixel(12, 12));
+    }
+
+    @Test
+    public void theHsvPickerChoosesThePaintAndTheCanvasPickerIsForPremiumOnly() throws Exception {
+        screen.click("#FFFF0000");
+        settle();
+        screen.type("HSV color picker", "#FF00FF00");
+        screen.click("OK");
+        settle();
+        assertNotNull("the swatch shows the picked colour:\n" + screen.print(), screen.find("#FF00FF00"));
+        int[] origin = canvasOrigin();
+        float scale = viewModel.editorRepository.fitScale;
+        screen.drag("Canvas", origin[0] + 9.5f * scale, origin[1] + 12.5f * scale, origin[0] + 9.5f * scale, origin[1] + 12.5f * scale);
+        settle();
+        assertEquals(0xFF00FF00, source().getPixel(9, 12));
+        // Unpaid, the canvas picker does not take over from the brush: the premium panel opens instead.
+        screen.click("ic_color_picker");
+        settle();
+        assertEquals(Boolean.TRUE, screen.find("ic_brush").checked);
+        assertEquals(Boolean.TRUE, viewModel.isDialogOpen().getValue());
     }
 
     @Test
@@ -142,6 +159,20 @@ public class EditorScreenTest {
         assertTrue(screen.back());
         settle();
         assertNull(screen.find("Skin preview"));
+    }
+
+    /** The background button is on the template page (BelbeNexContent, left out): its action, BelbeNexAction 9, opens the dialog. */
+    @Test
+    public void theBackgroundDialogSetsTheBackground() throws Exception {
+        new app.wellanix.BelbeNexAction(0, viewModel, SkinPreviewViewModel.class, "showSkinBackgroundDialogDialog",
+                "showSkinBackgroundDialogDialog()V", 0, 9).invoke();
+        settle();
+        screen.click("img_background");
+        java.util.List<ScreenNode> preview = screen.findAll("Preview");
+        compose.ComposeCalls.invoke0(preview.get(preview.size() - 1).parent.onClick);
+        settle();
+        assertEquals(2131165270, ((Number) viewModel.logoResId.getValue()).intValue());
+        assertNull("the dialog closes:\n" + screen.print(), screen.find("img_background"));
     }
 
     private String canvas() {
