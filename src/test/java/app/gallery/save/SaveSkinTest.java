@@ -88,15 +88,26 @@ public class SaveSkinTest {
         assertTrue(saved, new File(saved).length() > 0);
         assertTrue("analytics logs the save", measurement.events.subList(logged, measurement.events.size()).stream()
                 .anyMatch(e -> "save".equals(e.params.getString("item_name"))));
-        try (Cursor rows = viewModel.getSaveSkinDao().database.query("SELECT name FROM skin_edit_history_table", null)) {
-            assertTrue("a history row is added", rows.moveToFirst());
-            assertEquals("my_skin", rows.getString(0));
-        }
+        assertEquals("a history row is added", "my_skin", historyName(viewModel));
 
         screen.click("Share");
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         assertNotNull(screen.print(), chooser);
         assertEquals(Intent.ACTION_SEND, ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getAction());
+    }
+
+    /** The saved row's name: the insert runs on the IO dispatcher, so this waits for it (up to 10 s). */
+    private static String historyName(SkinPreviewViewModel viewModel) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            try (Cursor rows = viewModel.getSaveSkinDao().database.query("SELECT name FROM skin_edit_history_table", null)) {
+                if (rows.moveToFirst()) {
+                    return rows.getString(0);
+                }
+            }
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
+        return null;
     }
 
     private static void settle() throws InterruptedException {
