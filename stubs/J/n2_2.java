@@ -27,8 +27,14 @@ public final class n2_2 {
         Ui.TextField(query, onQueryChange, null, Ui.clickable(null, true,
                 (Q7.a_2) () -> ComposeCalls.invoke1(onActiveChange, Boolean.TRUE)), true, composer);
         java.util.List<ScreenNode> fields = bar.getChildren();
-        fields.get(fields.size() - 1).onImeAction = onSearch;
-        if (query.isEmpty() && placeholder != null) ComposeCalls.invoke2(placeholder, composer, 0);
+        ScreenNode field = fields.get(fields.size() - 1);
+        field.onImeAction = onSearch;
+        if (query.isEmpty() && placeholder != null) {
+            ComposeCalls.invoke2(placeholder, composer, 0);
+            // The placeholder labels the empty field, as the field's merged semantics do.
+            java.util.List<ScreenNode> parts = bar.getChildren();
+            field.description = parts.get(parts.size() - 1).text;
+        }
         if (trailingIcon != null) ComposeCalls.invoke2(trailingIcon, composer, 0);
         if (active && content != null) ComposeCalls.invoke3(content, Ui.ColumnScopeImpl.INSTANCE, composer, 0);
         composer.endEmit();

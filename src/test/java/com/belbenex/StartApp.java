@@ -35,7 +35,7 @@ import skinserver.SkinApiServer;
  * MainActivity under Robolectric with the skin API server up, prints the screen, then runs the
  * actions of -Dactions, printing the screen after each, then the activities the app started and
  * the toasts it showed since the last print. Actions are separated by ';': click:TEXT,
- * type:TEXT=NEW TEXT, toggle:TEXT, back, pick:PATH (the file's Uri goes to the launcher the app
+ * type:TEXT=NEW TEXT, submit:TEXT (the keyboard's action key on a field), toggle:TEXT, back, pick:PATH (the file's Uri goes to the launcher the app
  * launched last, as the system's picker would hand it), drag:TEXT=x1,y1>x2,y2[>x3,y3...] (a drag
  * through those points in the node's own coordinates).
  */
@@ -89,6 +89,8 @@ public class StartApp {
                     points[2 * i + 1] = Float.parseFloat(xy[1].trim());
                 }
                 screen.drag(rest.substring(0, eq), points);
+            } else if (action.startsWith("submit:")) {
+                screen.submit(action.substring(7));
             } else if (action.startsWith("type:")) {
                 String rest = action.substring(5);
                 int eq = rest.indexOf('=');
