@@ -97,6 +97,12 @@ public final class EditorScreenKt {
             }, composer, 0, 0);
         }
         composer.endReplaceableGroup();
+        W_2 saveSheetOpen = ComposeStateUtils.collectAsState(viewModel.isBottomSheetOpenState(), composer);
+        composer.startReplaceableGroup(-1812252003);
+        if ((Boolean) saveSheetOpen.getValue()) {
+            app.gallery.save.SaveNameDialog.show(viewModel, navController, composer);
+        }
+        composer.endReplaceableGroup();
         W_2 backgroundDialogShown = ComposeStateUtils.collectAsState(viewModel.isRenderingPreview, composer);
         composer.startReplaceableGroup(-1812252002);
         if ((Boolean) backgroundDialogShown.getValue()) {

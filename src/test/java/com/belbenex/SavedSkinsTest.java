@@ -70,13 +70,17 @@ public class SavedSkinsTest {
         navController = (NavigationHost) ((EditorNavigationLambda) screen.find("Edit skin").parent.onClick).second;
     }
 
-    /** Job 5 (top bar): the settings gear opens the settings route. */
+    /** Job 5 (top bars): the settings gear opens the settings route, whose top bar's back returns home. */
     @Test
     public void settingsGearOpensSettings() throws Exception {
         start();
         screen.click("ic_grid");
         settle();
         assertEquals("setting_screen", navController.getCurrentDestination().route);
+        assertNotNull(screen.print(), screen.find("Settings"));
+        screen.click("ic_back");
+        settle();
+        assertEquals("home_screen", navController.getCurrentDestination().route);
     }
 
     /** Job 5: an imported PNG becomes the home preview and Edit skin opens the editor on a copy of it. */
@@ -123,14 +127,18 @@ public class SavedSkinsTest {
         assertTrue(arguments.getString("skinImageUrl").endsWith("database_user_edit_skin.png"));
     }
 
-    /** Job 9: Share in a saved skin's dialog starts a share intent with the skin's PNG. */
+    /** Job 9: Share in a saved skin's dialog logs the share and starts a share intent with the skin's PNG. */
     @Test
     public void shareStartsAShareIntent() throws Exception {
         start("castle");
         screen.click("castle");
         settle();
+        java.util.List<com.google.android.gms.internal.measurement.h0_2.Event> events = analytics.AnalyticsProvider.instance().measurement.events;
+        int logged = events.size();
         screen.click("Share");
         settle();
+        assertEquals("4", events.get(logged).params.getString("item_id"));
+        assertEquals("share", events.get(logged).params.getString("item_name"));
         Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
@@ -138,7 +146,7 @@ public class SavedSkinsTest {
         assertTrue(String.valueOf(send.getParcelableExtra(Intent.EXTRA_STREAM)).endsWith("database_share_edit_skin.png"));
     }
 
-    /** Jobs 10 and 7: Delete, confirmed, removes the row from the history, which then shows its empty state with Retry. */
+    /** Jobs 10 and 7: Delete, confirmed, removes the row from the history, which then shows its empty state with Retry, and from home. */
     @Test
     public void deleteEmptiesTheHistory() throws Exception {
         start("castle");
@@ -156,6 +164,10 @@ public class SavedSkinsTest {
         screen.click("Retry");
         settle();
         assertNotNull(screen.print(), screen.find("Retry"));
+        screen.click("ic_back");
+        settle();
+        assertNotNull(screen.print(), screen.find("Edit skin"));
+        assertNull("gone from home's recent row too", screen.find("castle"));
     }
 
     private static void settle() throws InterruptedException {
