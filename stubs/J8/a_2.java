@@ -24,4 +24,16 @@ public final class a_2 {
     public static void B(String id, String name, String type) {
         logging.Logger.INSTANCE.logDebug(id, name, type);
     }
+
+    /**
+     * The editor's leave dialog (app.ui.compose.ConfirmDialogContent 0 restarts it; app.screens.EditorScreenKt shows it while
+     * openBackDialog holds): Cancel dismisses it, OK confirms; back dismisses it.
+     */
+    public static void c(Object onDismissRequest, Object onConfirmRequest, runtime.ComposerImpl composer, int changed) {
+        dialogs.DialogWidgets.dialog(onDismissRequest, null, (Q7.e_2) (c, ch) -> {
+            E3.a_2.h(null, E3.a_2.L(2131623969, (runtime.ComposerImpl) c), 0L, null, null, 0, 0, 0, false, onDismissRequest, (runtime.ComposerImpl) c, 0, 0);
+            E3.a_2.h(null, E3.a_2.L(2131624139, (runtime.ComposerImpl) c), 0L, null, null, 0, 0, 0, false, onConfirmRequest, (runtime.ComposerImpl) c, 0, 0);
+            return D7.y_2.a;
+        }, composer, changed);
+    }
 }

@@ -43,8 +43,10 @@ import y1.E;
  * assisted factory takes the image, the slim-arm and HD flags and the screen size), then the
  * editor's two-page pager (SkinPagerContent: page 0 the template screen, page 1 the pixel editor
  * app.belbenex.BelbeNexScreenKt), which opens on the pixel editor. Back on page 1 goes to page 0,
- * on page 0 it asks before leaving (EditorCallbackAction 5). Over the pager: the 3D preview sheet
- * that SaveBitmapAction opens with files/changed_bitmap.png, and the background dialog.
+ * on page 0 it asks before leaving (EditorCallbackAction 5), as the top bar's back icon does. Over
+ * the pager: the 3D preview sheet that SaveBitmapAction opens with files/changed_bitmap.png, the
+ * background dialog, and the leave dialog (OK: NavigationStateAction 4, back to where the editor
+ * was opened from).
  */
 public final class EditorScreenKt {
     private EditorScreenKt() {
@@ -108,6 +110,12 @@ public final class EditorScreenKt {
         if ((Boolean) backgroundDialogShown.getValue()) {
             SkinPreviewScreenKt.SkinPreviewScreen(viewModel, new BelbeNexContinuation(2, viewModel, SkinPreviewViewModel.class,
                     "onChangeBackground", "onChangeBackground(Ljava/lang/Integer;Ljava/lang/Integer;)V", 0, 0), composer, 0);
+        }
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(-1812252003);
+        if ((Boolean) openBackDialog.getValue()) {
+            J8.a_2.c(new app.webview.StateResetAction(openBackDialog, 1), new app.screen.NavigationStateAction(4, openBackDialog, navController),
+                    composer, 0);
         }
         composer.endReplaceableGroup();
         m0_2 restartScope = composer.endRestartGroup();

@@ -192,6 +192,21 @@ public class EditorScreenTest {
         assertNull("the dialog closes:\n" + screen.print(), screen.find("img_background"));
     }
 
+    @Test
+    public void theBackIconAsksBeforeLeavingTheEditor() throws Exception {
+        screen.click("ic_back");
+        settle();
+        screen.click("Cancel");
+        settle();
+        assertNotNull("the editor stays", screen.find("Canvas"));
+        screen.click("ic_back");
+        settle();
+        screen.click("OK");
+        settle();
+        assertNull(screen.find("Canvas"));
+        assertNotNull("home again:\n" + screen.print(), screen.find("Edit skin"));
+    }
+
     private String canvas() {
         String value = screen.find("Canvas").value;
         return value.substring(0, value.indexOf(" at "));
