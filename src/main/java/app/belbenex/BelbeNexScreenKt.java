@@ -19,14 +19,14 @@ import app.wellanix.BelbeNexScreen;
 
 import resources.ComposeStateUtils;
 
-import tutorialmodel.TutorialState;
+import app.tutorial.TutorialState;
 
 /**
  * The pixel-by-pixel editor, the editor pager's second page (SkinPagerContent page 1;
  * app.wellanix.BelbeNexLambda mode 0 restarts it): the editor's top bar (back, 3D preview, save)
  * over app.wellanix.BelbeNexScreen, which it hands the view model's tool states, the canvas's
- * zoom, pan and drag state and the tutorial overlay; and the dialogs the tools open (colour
- * picker, body parts, rotation).
+ * zoom, pan and drag state and the tutorial overlay; the dialogs the tools open (colour
+ * picker, body parts, rotation); and the tutorial's steps over it while the tutorial setting is on.
  */
 public final class BelbeNexScreenKt {
     private BelbeNexScreenKt() {
@@ -97,6 +97,23 @@ public final class BelbeNexScreenKt {
                 selectedPart, isEraserSelected, isBrushSelected, currentColor, isColorPickerSelected, isFillColorSelected, zoom, canUndo,
                 canRedo);
         MasterScaffoldKt.MasterScaffold(null, topBar, content, composer, 0);
+        // The tutorial over the editor while its setting is on: one step per tool, a tap goes to the next, and after the
+        // last the setting turns off (RequestPermissionOnce).
+        W_2 showTutorial = ComposeStateUtils.collectAsState(viewModel.isSkinSavingState(), composer);
+        TutorialState tutorial = (TutorialState) overlay.state;
+        composer.startReplaceableGroup(-1263467001);
+        if ((Boolean) showTutorial.getValue() && tutorial.currentIndex.f() < tutorial.steps.size()) {
+            android.util.DisplayMetrics screen = ((android.content.Context) ((runtime.ComposerImpl) composer)
+                    .consume(platform.AndroidCompositionLocals.LocalContext)).getResources().getDisplayMetrics();
+            long constraints = ((long) screen.widthPixels << 32) | (screen.heightPixels & 0xffffffffL);
+            Q7.a_2 onTutorialCompleted = () -> {
+                b8.B_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, 0,
+                        new app.gallery.save.RequestPermissionOnce(viewModel), 3);
+                return D7.y_2.a;
+            };
+            overlay.showTutorialOverlay(tutorial, constraints, onTutorialCompleted, new lambdas.TransitionLambda(0), composer, 0);
+        }
+        composer.endReplaceableGroup();
         m0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new BelbeNexLambda(viewModel, switchToBelbeNexPreDefinedTemplateScreen, on3dViewClick, onExitNavigation, onSaveSkin,

@@ -32,6 +32,8 @@ public final class ToolbarItems {
         if ((defaults & 64) != 0) {
             enabled = true;
         }
+        // Each item is one step of the tutorial: its title and text over the item.
+        modifier = overlay.applyTutorialLayout(modifier != null ? modifier : X.i_2.b, tag.ordinal(), tag.titleRes, tag.descriptionRes);
         C8.l_2.c(modifier, icon, null, selected, enabled ? onClick : null, 40, 0.0F, swatchColor, shape, 0.0F, padding, tint, 0L,
                 (ComposerImpl) composer, 0, 0, 0);
         composer.endReplaceableGroup();

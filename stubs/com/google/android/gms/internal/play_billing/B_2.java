@@ -71,9 +71,13 @@ public final class B_2 {
         app.home.HomeScreenKt.HomeActions(context, homeViewModel, navController, isNavigating, onNavigating, composer, changed);
     }
 
-    /** The tutorial marker's box of the marked element's size (TutorialMarkerContent): a Box with that size; nothing is drawn. */
-    public static void i(int width, int height, runtime.ComposerImpl composer, int changed) {
-        compose.Ui.Box(null, null, composer);
+    /** The tutorial marker's content (TutorialMarkerContent, shown in the focus box of its step): the step's title and text. */
+    public static void i(int titleRes, int descriptionRes, runtime.ComposerImpl composer, int changed) {
+        compose.Ui.Column(null, (Q7.e_2) (c, ch) -> {
+            compose.Ui.Text(E3.a_2.L(titleRes, (runtime.ComposerImpl) c), null, (runtime.ComposerImpl) c);
+            compose.Ui.Text(E3.a_2.L(descriptionRes, (runtime.ComposerImpl) c), null, (runtime.ComposerImpl) c);
+            return D7.y_2.a;
+        }, composer);
     }
 
     /**
