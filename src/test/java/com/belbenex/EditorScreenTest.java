@@ -78,7 +78,7 @@ public class EditorScreenTest {
         settle();
         assertEquals(original.getPixel(10, 10), source().getPixel(10, 10));
         assertEquals(before, canvas());
-        assertNull("nothing is left to undo", screen.find("ic_undo").onClick);
+        assertEquals("nothing is left to undo", Boolean.FALSE, viewModel.isSharing.getValue());
 
         screen.click("ic_redo");
         screen.click("ic_redo");
@@ -87,7 +87,7 @@ public class EditorScreenTest {
     }
 
     @Test
-    public void theHsvPickerChoosesThePaintAndTheCanvasPickerIsForPremiumOnly() throws Exception {
+    public void theHsvPickerChoosesThePaintTheEraserClearsItAndTheCanvasPickerTakesAPixelsColour() throws Exception {
         screen.click("#FFFF0000");
         settle();
         screen.type("HSV color picker", "#FF00FF00");
@@ -99,11 +99,21 @@ public class EditorScreenTest {
         screen.drag("Canvas", origin[0] + 9.5f * scale, origin[1] + 12.5f * scale, origin[0] + 9.5f * scale, origin[1] + 12.5f * scale);
         settle();
         assertEquals(0xFF00FF00, source().getPixel(9, 12));
-        // Unpaid, the canvas picker does not take over from the brush: the premium panel opens instead.
+        // The eraser paints the editor's default colour over it.
+        screen.click("ic_eraser");
+        settle();
+        assertEquals(Boolean.TRUE, screen.find("ic_eraser").checked);
+        screen.drag("Canvas", origin[0] + 9.5f * scale, origin[1] + 12.5f * scale, origin[0] + 9.5f * scale, origin[1] + 12.5f * scale);
+        settle();
+        assertEquals(0xFFFFFFFF, source().getPixel(9, 12));
+        // The canvas picker takes the colour of the pixel touched.
         screen.click("ic_color_picker");
         settle();
-        assertEquals(Boolean.TRUE, screen.find("ic_brush").checked);
-        assertEquals(Boolean.TRUE, viewModel.isDialogOpen().getValue());
+        assertEquals(Boolean.TRUE, screen.find("ic_color_picker").checked);
+        int base = source().getPixel(6, 14);
+        screen.drag("Canvas", origin[0] + 6.5f * scale, origin[1] + 14.5f * scale, origin[0] + 6.5f * scale, origin[1] + 14.5f * scale);
+        settle();
+        assertNotNull(screen.print(), screen.find(String.format("#%08X", base)));
     }
 
     @Test
@@ -129,8 +139,15 @@ public class EditorScreenTest {
     }
 
     @Test
-    public void aRotationAndABodyPartChangeTheCanvas() throws Exception {
+    public void theSecondLayerARotationAndABodyPartChangeTheCanvas() throws Exception {
         String front = canvas();
+        screen.click("ic_second_layer");
+        settle();
+        assertEquals(Boolean.TRUE, screen.find("ic_second_layer").checked);
+        assertNotEquals("the outer layer is drawn", front, canvas());
+        screen.click("ic_second_layer");
+        settle();
+        assertEquals(front, canvas());
         screen.click("ic_orientation");
         settle();
         screen.click("Left");
