@@ -30,6 +30,8 @@ public final class ToolbarItems {
             long backgroundColor, Object padding, boolean outlined, boolean isEnabled, long borderColor, long contentColor,
             Object colorFilter, Function0 onOptionClick, p_2 composer, int changed, int changed1, int defaults) {
         composer.startReplaceableGroup(-1417262095);
+        // Each item is one step of the tutorial: its title and text over the item.
+        modifier = overlay.applyTutorialLayout(modifier != null ? modifier : X.i_2.b, tag.ordinal(), tag.titleRes, tag.descriptionRes);
         C8.l_2.c(modifier, icon, null, isActive, onOptionClick, 40, 0.0F, contentColor, null, outlined ? 1.0F : 0.0F, padding, 0L, 0L,
                 (ComposerImpl) composer, 0, 0, 0);
         composer.endReplaceableGroup();
