@@ -14,6 +14,7 @@ import data.Launchers;
 
 import java.io.File;
 import java.lang.reflect.Field;
+import java.util.Arrays;
 import java.util.List;
 import java.util.TreeSet;
 
@@ -148,7 +149,8 @@ public class StartApp {
             for (String key : new TreeSet<>(extras.keySet())) {
                 Object value = extras.get(key);
                 sb.append("\n    extra ").append(key).append(" = ");
-                sb.append(value instanceof Intent ? describe((Intent) value).replace("\n", "\n    ") : String.valueOf(value));
+                sb.append(value instanceof Intent ? describe((Intent) value).replace("\n", "\n    ")
+                        : value instanceof Object[] ? Arrays.toString((Object[]) value) : String.valueOf(value));
             }
         }
         return sb.toString();
