@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical (obfuscated alias).
 package t;
 
-public interface i_2 extends layout.VerticalArrangement {
+public interface i_2 extends layout.VerticalArrangement, d_2 {
 }

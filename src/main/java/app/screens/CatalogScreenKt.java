@@ -7,6 +7,7 @@ import L.p_2;
 
 import android.content.Context;
 
+import app.dorvevio.BelbeNexContent;
 import app.dorvevio.BelbeNexViewModel;
 import app.dorvevio.ContentLambda;
 import app.dorvevio.SearchSkinDialogContent;
@@ -32,8 +33,9 @@ import y1.E;
 /**
  * The route search_skin (ComposeRoutes 2): the search view model (app.dorvevio.BelbeNexViewModel, whose
  * construction requests the tab list into editorState) from the DI graph when none is given, and the
- * scaffold whose top bar has the back button and the search icon (ContentLambda 0) and whose content is the category tabs (app.screen.ScreenContent kind 2, shown once the tab list has
- * answered: the active tabs, falling back to the first one, a click selecting that category) over the
+ * scaffold whose top bar has the back button and the search icon (ContentLambda 0), which opens the search bar
+ * (BelbeNexContent 0) above the content; the content is the category tabs (app.screen.ScreenContent kind 2,
+ * shown once the tab list has answered: the active tabs, falling back to the first one, a click selecting that category) over the
  * selected category's skin grid (SkinGridContent kind 1 over the paged skinListFlow; a click applies the
  * skin at the component size the preview measures, 0 dp until then). While a skin is being shown (loadingFlow), the
  * search skin sheet (SearchSkinDialogContent) shows it with its preview, download, share and Edit.
@@ -52,7 +54,18 @@ public final class CatalogScreenKt {
         L.e0_2 skinList = Effects.collectAsState(viewModel.skinListFlow, composer);
         L.e0_2 componentWidth = Effects.rememberState(composer, new N0.e_2(0.0F));
         L.e0_2 componentHeight = Effects.rememberState(composer, new N0.e_2(0.0F));
+        L.e0_2 showSearch = Effects.collectAsState(viewModel.showSearchDialogFlow, composer);
+        L.e0_2 searchText = Effects.collectAsState(viewModel.searchTextFlow, composer);
+        L.e0_2 searchSkinList = Effects.collectAsState(viewModel.searchSkinListFlow, composer);
+        b0.j_2 focusRequester = (b0.j_2) Effects.rememberState(composer, new b0.j_2()).getValue();
+        t0.E0_2 keyboardController = (t0.E0_2) composer.consume(keyboard.KeyboardLocals.LocalSoftwareKeyboardController);
         Object content = (Q7.f_2) (columnScope, c, ch) -> {
+            // The search bar (BelbeNexContent 0) while the top bar's search icon has opened it: the typed text, its
+            // paged results (SkinSearchBar) and the clear button.
+            androidx.compose.animation.a_2.c((Boolean) showSearch.getValue(), null, null, null, null,
+                    new BelbeNexContent(focusRequester, viewModel, searchText, showSearch, keyboardController,
+                            new B1.c_2(searchSkinList), showSearch, searchText, componentWidth, componentHeight),
+                    (runtime.ComposerImpl) c, 0, 0);
             Object tabs = tabList.getValue();
             boolean loaded = tabs instanceof SuccessResult && ((SuccessResult) tabs).data instanceof List;
             androidx.compose.animation.a_2.c(loaded, null, null, null, null,

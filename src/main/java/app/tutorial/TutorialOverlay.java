@@ -335,4 +335,9 @@ public final class TutorialOverlay {
         R7.i_2.f("state", state);
         return androidx.compose.ui.layout.a_2.d(modifier, new MarkerLayoutLambda(markerId, 1, state, content));
     }
+
+    /** applyTutorialLayout under the name the template screen (BelbeNexContent 1) calls it by. */
+    public final l_2 tutorialTarget(l_2 modifier, int markerId, int width, int height) {
+        return applyTutorialLayout(modifier, markerId, width, height);
+    }
 }

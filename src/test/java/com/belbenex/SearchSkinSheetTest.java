@@ -41,9 +41,9 @@ import org.robolectric.shadows.ShadowToast;
 import skinserver.SkinApiServer;
 
 /**
- * Jobs 13 to 15 from the start: a skin tapped on the search screen opens the search skin sheet with its decoded
- * texture; the sheet's save icon downloads the PNG to the gallery and its other icon shares it; Edit opens the
- * editor on that skin with the sheet's arm and HD choices.
+ * Jobs 12 to 15 from the start: the search bar lists the skins matching a text; a skin tapped on the search screen
+ * opens the search skin sheet with its decoded texture; the sheet's save icon downloads the PNG to the gallery and
+ * its other icon shares it; Edit opens the editor on that skin with the sheet's arm and HD choices.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SearchSkinSheetTest {
@@ -68,6 +68,32 @@ public class SearchSkinSheetTest {
     /** The server's texture of Red Fox, the first skin of the first tab. */
     private String textureUrl() {
         return server.baseUrl() + "/textures/skin101.png";
+    }
+
+    /** The search icon opens the search bar; a submitted text lists the server's matching skins, a text no skin matches the empty view. */
+    @Test
+    public void aTypedSearchListsTheMatchingSkinsAndANoMatchShowsTheEmptyView() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        Screen screen = Screen.of(activity);
+        screen.click("Search skins");
+        await(screen, () -> screen.find("Red Fox") != null);
+        screen.click("Rounded.Search");
+        await(screen, () -> screen.find("Retry") != null);
+        screen.type("Search skins", "wolf");
+        settle();
+        screen.submit("wolf");
+        await(screen, () -> results(screen).contains("Grey Wolf"));
+        assertEquals(java.util.List.of("Grey Wolf"), results(screen));
+
+        // No skin is called dragon: the empty view (its prompt and the retry that searches again) in place of results.
+        screen.type("wolf", "dragon");
+        settle();
+        screen.submit("dragon");
+        settle();
+        screen.recompose();
+        assertTrue(screen.print(), results(screen).isEmpty());
+        assertNotNull(screen.print(), screen.find("Retry"));
     }
 
     @Test
@@ -126,6 +152,28 @@ public class SearchSkinSheetTest {
         screen.click("Red Fox");
         await(screen, () -> screen.find("Skin preview") != null && screen.find("Skin preview").value != null);
         return screen;
+    }
+
+    /** The names of the skins the search bar lists. */
+    private static java.util.List<String> results(Screen screen) {
+        java.util.List<String> names = new java.util.ArrayList<>();
+        for (ScreenNode n : screen.allNodes()) {
+            if ("SearchBar".equals(n.kind)) {
+                collect(n, names);
+            }
+        }
+        return names;
+    }
+
+    private static void collect(ScreenNode node, java.util.List<String> names) {
+        for (ScreenNode child : node.getChildren()) {
+            if ("Card".equals(child.kind)) {
+                for (ScreenNode part : child.getChildren()) {
+                    if ("Text".equals(part.kind)) names.add(part.text);
+                }
+            }
+            collect(child, names);
+        }
     }
 
     private static ScreenNode sibling(Screen screen, String label, String kind) {
