@@ -94,6 +94,24 @@ public class SearchSkinSheetTest {
         screen.recompose();
         assertTrue(screen.print(), results(screen).isEmpty());
         assertNotNull(screen.print(), screen.find("Retry"));
+
+        // The clear button empties the text, and on an empty text closes the search bar.
+        ComposeCalls.invoke0(clearButton(screen).onClick);
+        await(screen, () -> screen.find("dragon") == null);
+        ComposeCalls.invoke0(clearButton(screen).onClick);
+        await(screen, () -> clearButton(screen) == null);
+    }
+
+    /** The search bar's trailing button (SkinPanelContent 0), or null while the bar is closed. */
+    private static ScreenNode clearButton(Screen screen) {
+        for (ScreenNode n : screen.allNodes()) {
+            if ("SearchBar".equals(n.kind)) {
+                for (ScreenNode child : n.getChildren()) {
+                    if ("IconButton".equals(child.kind)) return child;
+                }
+            }
+        }
+        return null;
     }
 
     @Test
