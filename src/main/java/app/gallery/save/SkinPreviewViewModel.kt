@@ -276,9 +276,9 @@ class SkinPreviewViewModel(
     @JvmField
     val isPixelMode = MutableStateFlow(false)
 
-    /** The colour picker and fill, marked as premium tools, open only for a paying user. */
+    /** True once the controller has the skin to edit: the colour picker and the fill read its pixels. */
     @JvmField
-    val isEditing = isPurchased
+    val isEditing = isSkinGenerating.map { !it }.stateIn(viewModelScope, SharingStarted.Eagerly, !isSkinGenerating.value)
 
     @JvmField
     val isGridVisible = MutableStateFlow(false)
@@ -379,8 +379,8 @@ class SkinPreviewViewModel(
     /** BelbeNexAction 8: the rotation dialog. */
     fun handleEditorEvent() = showBelbeNexRotateCharacterDialog()
 
-    /** A premium tool asked for by an unpaid user: the purchase panel. */
-    fun refreshEditor() = showDefaultPanel()
+    /** The colour picker or fill asked for before the skin is ready: the skin is loaded again. */
+    fun refreshEditor() = setSkinImage(loadMainSkin, slimArm == 1)
 
     /**
      * A null URL becomes an empty path segment. `Uri.encode` escapes '/' so the URL stays one
@@ -600,14 +600,13 @@ class SkinPreviewViewModel(
     /**
      * The orientation is stored in the repository's `bodyMode`, then previews are redrawn.
      */
-    /** The chosen orientation and body part (CallbackRunner kind 1, the second-layer dialog's OK). */
-    fun setBodyOrientation(orientation: SkinOrientation) {
-        _selectedBodyOrientation.value = orientation
-    }
+    /**
+     * The chosen orientation and body part (CallbackRunner kind 1, after the second-layer switch): stored on the controller
+     * as updateBitmap3 and updateBitmap2 store them, so that the canvas is drawn again with the new layer.
+     */
+    fun setBodyOrientation(orientation: SkinOrientation) = updateBitmap3(orientation)
 
-    fun setBodyType(part: SkinPart) {
-        _selectedBodyPart.value = part
-    }
+    fun setBodyType(part: SkinPart) = updateBitmap2(part)
 
     fun updateBitmap3(skinBodyOrientation: SkinOrientation) {
         belbeNexRepository.skinPart.value = skinBodyOrientation
