@@ -9,7 +9,7 @@ import android.content.Context;
 
 import app.dorvevio.BelbeNexContent;
 import app.dorvevio.BelbeNexViewModel;
-import app.dorvevio.ContentLambda;
+import app.dorvevio.ScreenContentLambda;
 import app.dorvevio.SearchSkinDialogContent;
 import app.dorvevio.SkinGridContent;
 import app.screen.ScreenContent;
@@ -33,7 +33,7 @@ import y1.E;
 /**
  * The route search_skin (ComposeRoutes 2): the search view model (app.dorvevio.BelbeNexViewModel, whose
  * construction requests the tab list into editorState) from the DI graph when none is given, and the
- * scaffold whose top bar has the back button and the search icon (ContentLambda 0), which opens the search bar
+ * scaffold whose top bar (ScreenContentLambda 0) has the back button and the search icon, which opens the search bar
  * (BelbeNexContent 0) above the content; the content is the category tabs (app.screen.ScreenContent kind 2,
  * shown once the tab list has answered: the active tabs, falling back to the first one, a click selecting that category) over the
  * selected category's skin grid (SkinGridContent kind 1 over the paged skinListFlow; a click applies the
@@ -76,14 +76,9 @@ public final class CatalogScreenKt {
                     (runtime.ComposerImpl) c, 0, 0);
             return D7.y_2.a;
         };
-        Object topBar = (Q7.e_2) (c, ch) -> {
-            ui.ComposeUtils.screenTopBar(screens.AppScreen.SKINS,
-                    composition.ComposableLambdas.composableLambda((runtime.Composer) c, -1308479969,
-                            new app.skin.history.ScreenContentLambda(navController, 0)),
-                    T.f_2.b((p_2) c, -1100754306, new ContentLambda(0, viewModel)), (runtime.ComposerImpl) c, 54, 4);
-            return D7.y_2.a;
-        };
-        MasterScaffoldKt.MasterScaffold(null, topBar, content, composer, 0);
+        // The top bar (ScreenContentLambda 0): back, disabled once pressed (isNavigating), and the search icon.
+        L.e0_2 isNavigating = Effects.rememberState(composer, Boolean.FALSE);
+        MasterScaffoldKt.MasterScaffold(null, new ScreenContentLambda(isNavigating, navController, viewModel, 0), content, composer, 0);
         L.e0_2 showSkin = Effects.collectAsState(viewModel.loadingFlow, composer);
         L.e0_2 searchSkin = Effects.collectAsState(viewModel.searchSkinFlow, composer);
         L.e0_2 skinState = Effects.collectAsState(viewModel.skinStateFlow, composer);
