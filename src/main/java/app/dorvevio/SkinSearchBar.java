@@ -61,7 +61,7 @@ public final class SkinSearchBar implements Block3 {
                 } else {
                     composer.startReplaceableGroup(1184001437);
                     // The count being at most zero covers both empty and loaded-empty. The retry
-                    // calls getSearchSkin on the view model.
+                    // searches again (reloadSkins on the view model).
                     boolean noResults = ((PagingCounts) skinPagingState.counts.getValue()).size() <= 0;
                     if (noResults) {
                         composer.startReplaceableGroup(1184052277);
