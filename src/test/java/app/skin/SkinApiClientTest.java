@@ -73,7 +73,7 @@ public class SkinApiClientTest {
         assertEquals(Arrays.asList("Pirate"), names(second));
         SkinListModel pirate = (SkinListModel) second.get(0);
         assertEquals("hero", pirate.packId);
-        assertEquals("geometry.humanoid.customSlim", pirate.geometry);
+        assertEquals("slim", pirate.geometry);
         assertEquals(server.baseUrl() + "/textures/skin205.png", pirate.image);
         assertEquals(Arrays.asList(), names(skins("3", "Heroes", "US")));
     }
