@@ -39,7 +39,8 @@ public final class DialogAnimator {
         FunctionReferenceAdapter dismiss = new FunctionReferenceAdapter(0, onDismiss, A1.e0_2.class, "d", "d()Ljava/lang/Object;", 0, 0);
         functions.Action onSize = onGloballyPositioned::h;
         J.T0_2.i(onDismiss, modifier, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                new ExportSheetContent(skin, onDownload, onShare, uiState, onSize, (runtime.ComposeCallback) isNormalGeometry, upScaleBitmap, dismiss, onEdit),
+                new ExportSheetContent(skin, onDownload, onShare, uiState, onSize, (runtime.ComposeCallback) isNormalGeometry,
+                        upScaleBitmap, dismiss, onEdit),
                 composer, 0, 0);
         m0_2 scope = composer.endRestartGroup();
         if (scope != null) {
