@@ -31,4 +31,9 @@ public final class T0_2 {
         compose.ComposeCalls.invoke3(content, compose.Ui.ColumnScopeImpl.INSTANCE, composer, 0);
         composer.endEmit();
     }
+
+    /** HorizontalDivider(modifier, thickness, color): material.Dividers' one. */
+    public static void f(Object modifier, float thickness, long color, ComposerImpl composer, int changed, int defaults) {
+        material.Dividers.divider(modifier, thickness, color, composer, changed, defaults);
+    }
 }

@@ -10,6 +10,16 @@ public final class a_2 {
     private a_2() {
     }
 
+    private static h0.f_2 share;
+
+    /** Icons.Rounded.Share, built once and cached. */
+    public static h0.f_2 x() {
+        if (share == null) {
+            share = new h0.f_2("Rounded.Share");
+        }
+        return share;
+    }
+
     /** getNullable */
     public static m8.a_2 w(m8.a_2 serializer) {
         return new m8.RealSerializer(BuiltinSerializersKt.getNullable(serializer));

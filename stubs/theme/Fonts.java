@@ -3,6 +3,9 @@ package theme;
 
 public final class Fonts {
     public static final font.FontFamilySpec PRIMARY = new font.FontFamilySpec("primary");
+    /** The app's families (theme.AppFonts) under the names BelbeNexScreenContent reads. */
+    public static final F0.p_2 labelFontFamily = AppFonts.fontFamily;
+    public static final F0.p_2 titleFontFamily = AppFonts.titleFont;
 
     private Fonts() {
     }

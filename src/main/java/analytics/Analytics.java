@@ -26,8 +26,9 @@ public class Analytics {
 
     /**
      * The saved skin's dialog (ComposeHelpersKt.HomeScaffold; SkinShareDialog restarts it): the skin's name with Delete
-     * (onDeleteSkinRequest) and Share (EditorCallbackAction 6: the bitmap saved, its path to onShareRequest), the Classic/Slim
-     * arm choice and the HD flag, then OK, which saves the skin's bitmap and hands its path and the two flags on to
+     * (onDeleteSkinRequest) and Share (EditorCallbackAction 6: the bitmap saved, its path to onShareRequest) as its title
+     * (BelbeNexScreenContent 3), the skin's thumbnail beside the home view model's Classic/Slim arm choice and HD flag
+     * (BelbeNexScreenContent 2), then OK, which saves the skin's bitmap and hands its path and the two flags on to
      * onConfirmRequest (SaveSkinThumbnailAction); Cancel or back dismisses.
      */
     public static void savedSkinDialog(app.screen.SkinViewModel homeViewModel, skin.history.SkinEditHistoryModel skin,
@@ -35,49 +36,17 @@ public class Analytics {
             functions.Action onConfirmRequest, runtime.ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1146204131);
         android.content.Context context = (android.content.Context) composer.consume(platform.AndroidCompositionLocals.LocalContext);
-        L.e0_2 isNormalGeometry = compose.Effects.rememberState(composer, Boolean.TRUE);
-        L.e0_2 upScaleBitmap = compose.Effects.rememberState(composer, Boolean.FALSE);
-        E3.a_2.a(null, 0f, onDismissRequest, null, null, (Q7.e_2) (c, ch) -> {
-            runtime.ComposerImpl dc = (runtime.ComposerImpl) c;
-            compose.Ui.Column(null, (Q7.e_2) (c1, ch1) -> {
-                runtime.ComposerImpl cc = (runtime.ComposerImpl) c1;
-                compose.Ui.Row(null, (Q7.e_2) (c2, ch2) -> {
-                    runtime.ComposerImpl rc = (runtime.ComposerImpl) c2;
-                    compose.Ui.Text(skin.name, null, rc);
-                    C8.l_2.c(null, null, new h0.f_2(E3.a_2.L(com.belbenex.R.string.delete, rc)), false, onDeleteSkinRequest, 24, 0f, 0L, null,
-                            34, null, 0L, 0L, rc, 0, 0, 0);
-                    C8.l_2.c(null, null, new h0.f_2(E3.a_2.L(com.belbenex.R.string.share, rc)), false,
-                            new app.belbenex.screens.EditorCallbackAction(onShareRequest, context, skin, 6), 24, 0f, 0L, null, 34, null, 0L, 0L, rc,
-                            0, 0, 0);
-                    return D7.y_2.a;
-                }, cc);
-                for (boolean classic : new boolean[] {true, false}) {
-                    kotlin.jvm.functions.Function0<Object> choose = () -> {
-                        isNormalGeometry.setValue(classic);
-                        return D7.y_2.a;
-                    };
-                    boolean chosen = (Boolean) isNormalGeometry.getValue() == classic;
-                    compose.Ui.Row(compose.Ui.clickable(null, true, choose), (Q7.e_2) (c2, ch2) -> {
-                        compose.Ui.Toggle("RadioButton", chosen, choose, null, true, (runtime.ComposerImpl) c2);
-                        compose.Ui.Text(E3.a_2.L(classic ? com.belbenex.R.string.classic : com.belbenex.R.string.slim, (runtime.ComposerImpl) c2),
-                                null, (runtime.ComposerImpl) c2);
-                        return D7.y_2.a;
-                    }, cc);
-                }
-                boolean hd = (Boolean) upScaleBitmap.getValue();
-                kotlin.jvm.functions.Function1<Object, Object> onHdChange = checked -> {
-                    upScaleBitmap.setValue(checked);
-                    return D7.y_2.a;
-                };
-                compose.Ui.Row(compose.Ui.toggleable(null, hd, true, onHdChange), (Q7.e_2) (c2, ch2) -> {
-                    compose.Ui.Toggle("Checkbox", hd, onHdChange, null, true, (runtime.ComposerImpl) c2);
-                    compose.Ui.Text(E3.a_2.L(com.belbenex.R.string.hd, (runtime.ComposerImpl) c2), null, (runtime.ComposerImpl) c2);
-                    return D7.y_2.a;
-                }, cc);
-                return D7.y_2.a;
-            }, dc);
-            return D7.y_2.a;
-        }, (Q7.e_2) (c, ch) -> {
+        // Without a home view model given (the history screen), the one of the DI graph.
+        app.screen.SkinViewModel viewModel = homeViewModel;
+        if (viewModel == null) {
+            androidx.lifecycle.ViewModelStoreOwner owner = lifecyclecompose.LocalViewModelOwner.current(composer);
+            viewModel = (app.screen.SkinViewModel) shared.SharedFunctions.obtainViewModel(app.screen.SkinViewModel.class, owner,
+                    hilt.HiltFactories.create(owner, composer), androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, composer);
+        }
+        L.e0_2 isNormalGeometry = compose.Effects.collectAsState(viewModel.previewVisibleState, composer);
+        L.e0_2 upScaleBitmap = compose.Effects.collectAsState(viewModel.previewFlagState, composer);
+        E3.a_2.a(null, 0f, onDismissRequest, null, new app.wellanix.BelbeNexScreenContent(skin, onDeleteSkinRequest, onShareRequest, context, 3),
+                new app.wellanix.BelbeNexScreenContent(skin, isNormalGeometry, viewModel, upScaleBitmap, 2), (Q7.e_2) (c, ch) -> {
             runtime.ComposerImpl bc = (runtime.ComposerImpl) c;
             E3.a_2.h(null, E3.a_2.L(com.belbenex.R.string.ok, bc), 0L, null, null, 0, 0, 0, false,
                     new app.skin.ui.SaveSkinThumbnailAction(onConfirmRequest, context, skin, upScaleBitmap, isNormalGeometry), bc, 0, 0);

@@ -6,9 +6,8 @@ import L.W_2;
 import L.p_2;
 
 import app.dorvevio.ScreenContentLambda;
-import app.gallery.save.CallbackRunner;
 import app.media.FunctionReferenceAdapter;
-import app.ui.buttons.AppButtons;
+import app.wellanix.BelbeNexScreenContent;
 
 import com.belbenex.R;
 
@@ -17,8 +16,9 @@ import runtime.ComposerImpl;
 /**
  * The settings screen's clear-cache dialog, shown while the view model's loading flag is set
  * (CacheViewModel.showClearCatchDialog): the temporary files, saved skins and default skins
- * switches (ScreenContentLambda's last kind), and Clear, which hands what they chose to
- * CacheViewModel.clearCatch (CallbackRunner 3). Cancel, back or a tap outside hide it.
+ * switches (ScreenContentLambda's last kind), and Clear (BelbeNexScreenContent 1), enabled while a
+ * switch is on, which hands what they chose to CacheViewModel.clearCatch (CallbackRunner 3).
+ * Cancel, back or a tap outside hide it.
  */
 public final class ClearCatchDialog implements Q7.e_2 {
     public final int part;
@@ -44,8 +44,9 @@ public final class ClearCatchDialog implements Q7.e_2 {
             W_2 clearSaveSkin = compose.Effects.rememberState(composer, Boolean.FALSE);
             W_2 clearDefault = compose.Effects.rememberState(composer, Boolean.FALSE);
             FunctionReferenceAdapter dismiss = new FunctionReferenceAdapter(0, viewModel, CacheViewModel.class, "hideClearCatchDialog", "hideClearCatchDialog()V", 0, 0);
+            FunctionReferenceAdapter onConfirmRequest = new FunctionReferenceAdapter(1, viewModel, CacheViewModel.class, "clearCatch", "clearCatch(Lclearsettings/ClearSettings;)V", 0, 0);
             E3.a_2.a(null, 0.0f, dismiss, null, new ClearCatchDialog(viewModel, 0, clearTemp, clearSaveSkin, clearDefault),
-                    new ScreenContentLambda(clearTemp, clearSaveSkin, clearDefault, 5), new ClearCatchDialog(viewModel, 1, clearTemp, clearSaveSkin, clearDefault),
+                    new ScreenContentLambda(clearTemp, clearSaveSkin, clearDefault, 5), new BelbeNexScreenContent(onConfirmRequest, clearTemp, clearDefault, clearSaveSkin, 1),
                     new ClearCatchDialog(viewModel, 2, clearTemp, clearSaveSkin, clearDefault), null, true, true, 0L, 0L, 0L, 0L, composer, 0, 0, 0);
         }
         L.m0_2 scope = composer.endRestartGroup();
@@ -57,7 +58,7 @@ public final class ClearCatchDialog implements Q7.e_2 {
         }
     }
 
-    /** Part 0 is the title, 1 the confirm button, 2 the cancel button. */
+    /** Part 0 is the title, 2 the cancel button. */
     @Override
     public final Object g(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
@@ -65,14 +66,6 @@ public final class ClearCatchDialog implements Q7.e_2 {
             case 0:
                 J.v3_2.b(E3.a_2.L(R.string.title_cache_clear, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
-            case 1: {
-                // As BelbeNexScreenContent kind 1 draws it (that file is left out): enabled while any switch is on.
-                boolean any = (Boolean) this.clearTempSwitch.getValue() || (Boolean) this.clearDefaultSwitch.getValue() || (Boolean) this.clearSaveSkinSwitch.getValue();
-                FunctionReferenceAdapter onConfirmRequest = new FunctionReferenceAdapter(1, this.viewModel, CacheViewModel.class, "clearCatch", "clearCatch(Lclearsettings/ClearSettings;)V", 0, 0);
-                AppButtons.AppButton(null, E3.a_2.L(2131623974, composer), 0L, null, null, null, null, 0, 0L, 0L, 0, 0, any,
-                        new CallbackRunner(onConfirmRequest, this.clearTempSwitch, this.clearDefaultSwitch, this.clearSaveSkinSwitch, 3), composer, 0, 0, 4093);
-                break;
-            }
             default:
                 material.Buttons.textButton(new FunctionReferenceAdapter(0, this.viewModel, CacheViewModel.class, "hideClearCatchDialog", "hideClearCatchDialog()V", 0, 0),
                         null, true, null, null, null, null, null, null, new TextPart(R.string.cancel), composer, 0, 0);

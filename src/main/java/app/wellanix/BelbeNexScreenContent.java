@@ -207,9 +207,9 @@ public final class BelbeNexScreenContent implements Q7.e_2 {
                         l_2 previewModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(d4.b_2.p(previewSizeModifier,
                                 ((p2_2) mainRowComposer.m(localShapes)).c), Colors.previewBackground, G.a), 6);
                         SkinEditHistoryModel historyModel = (SkinEditHistoryModel) contentWrapper;
-                        Bitmap previewBitmap = historyModel.bitmap;
+                        Bitmap previewBitmap = historyModel.skinThumbBitmap;
                         K_2 contentScale = q0.i_2.b;
-                        ImageComponents.BitmapImage(previewModifier, previewBitmap, historyModel.description, null, contentScale, null, null, null, 0, mainRowComposer, 24640, 488);
+                        ImageComponents.BitmapImage(previewModifier, previewBitmap, historyModel.name, null, contentScale, null, null, null, 0, mainRowComposer, 24640, 488);
                         // Column beside the preview; its children are spaced with g(4).
                         l_2 startRowColumnWeightModifier = startRowScope.a(1.0F, true);
                         t.h_2 columnArrangement = t.k_2.g(4);

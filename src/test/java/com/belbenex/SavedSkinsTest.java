@@ -114,10 +114,10 @@ public class SavedSkinsTest {
         start("castle");
         screen.click("castle");
         settle();
-        // The dialog's Slim (composed after the home screen's own Classic/Slim row).
+        // The dialog's Slim radio, beside its label (composed after the home screen's own Classic/Slim row).
         java.util.List<compose.ScreenNode> slim = screen.findAll("Slim");
         assertEquals(screen.print(), 2, slim.size());
-        compose.ComposeCalls.invoke0(slim.get(1).parent.onClick);
+        compose.ComposeCalls.invoke0(slim.get(1).parent.getChildren().get(0).onClick);
         settle();
         screen.click("OK");
         settle();
