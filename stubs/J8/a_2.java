@@ -40,10 +40,15 @@ public final class a_2 {
      * openBackDialog holds): Cancel dismisses it, OK confirms; back dismisses it.
      */
     public static void c(Object onDismissRequest, Object onConfirmRequest, runtime.ComposerImpl composer, int changed) {
+        composer.startRestartGroup(-1463452125);
         dialogs.DialogWidgets.dialog(onDismissRequest, null, (Q7.e_2) (c, ch) -> {
             E3.a_2.h(null, E3.a_2.L(2131623969, (runtime.ComposerImpl) c), 0L, null, null, 0, 0, 0, false, onDismissRequest, (runtime.ComposerImpl) c, 0, 0);
             E3.a_2.h(null, E3.a_2.L(2131624139, (runtime.ComposerImpl) c), 0L, null, null, 0, 0, 0, false, onConfirmRequest, (runtime.ComposerImpl) c, 0, 0);
             return D7.y_2.a;
         }, composer, changed);
+        L.m0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.ui.compose.ConfirmDialogContent((Q7.a_2) onDismissRequest, (Q7.a_2) onConfirmRequest, changed, 0);
+        }
     }
 }

@@ -75,15 +75,15 @@ public final class BelbeNexScreenKt {
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(-1263468002);
         if ((Boolean) bodyPartsDialogShown.getValue()) {
-            com.google.android.gms.internal.play_billing.B_2.e((body.SkinPart) selectedPart.getValue(),
+            com.google.android.gms.internal.play_billing.B_2.f((body.SkinPart) selectedPart.getValue(), java.util.Arrays.asList(body.SkinPart.values()),
                     new FunctionReferenceAdapter(1, viewModel, SkinPreviewViewModel.class, "hideBelbeNexShowBodyPartsDialog",
                             "hideBelbeNexShowBodyPartsDialog(Lbody/SkinPart;)V", 0, 0), composer, 0);
         }
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(-1263468003);
         if ((Boolean) rotateDialogShown.getValue()) {
-            com.google.android.gms.internal.play_billing.B_2.f((body.SkinOrientation) selectedOrientation.getValue(),
-                    new FunctionReferenceAdapter(1, viewModel, SkinPreviewViewModel.class, "hideBelbeNexRotateCharacterDialog",
+            com.google.android.gms.internal.play_billing.B_2.e((body.SkinOrientation) selectedOrientation.getValue(),
+                    java.util.Arrays.asList(body.SkinOrientation.values()), new FunctionReferenceAdapter(1, viewModel, SkinPreviewViewModel.class, "hideBelbeNexRotateCharacterDialog",
                             "hideBelbeNexRotateCharacterDialog(Lbody/SkinOrientation;)V", 0, 0), composer, 0);
         }
         composer.endReplaceableGroup();

@@ -140,7 +140,7 @@ public final class SkinScreenWrapper implements Block {
                 int errorFlags = ComposeRuntime.updateChangedFlags(this.flags | 1);
                 // first is passed as ApiOptions without a null check. Only the error and the
                 // button callback are checked.
-                ComposeHelpersKt.errorContent((ApiOptions) this.first, networkError, onButtonClick, composer, errorFlags);
+                ComposeHelpersKt.ErrorContent((ApiOptions) this.first, networkError, (kotlin.jvm.functions.Function0) onButtonClick, composer, errorFlags);
                 return Unit.INSTANCE;
             case 7:
                 num.intValue();

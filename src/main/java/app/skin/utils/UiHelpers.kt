@@ -60,7 +60,7 @@ import com.google.android.gms.internal.ads.Us
 import com.google.android.gms.internal.ads.mm
 import components.DialogButtons
 import components.DialogContents
-import components.DialogRestart
+import app.ui.compose.ConfirmDialogContent
 import components.SwitchContent
 import d0.F
 import d0.G
@@ -1019,7 +1019,7 @@ abstract class UiHelpers {
             }
             val scope: m0_2? = composer.v()
             if (scope != null) {
-                scope.d = DialogRestart(onDismissRequest, onConfirm, changed, 1)
+                scope.d = ConfirmDialogContent(onDismissRequest, onConfirm, changed, 1)
             }
         }
 

@@ -81,16 +81,16 @@ public final class B_2 {
     }
 
     /**
-     * The body parts dialog (HideShowBodyPartsDialog, merged into this class; app.belbenex.BelbeNexScreenKt shows it): a radio
-     * list of the parts (app.ui.compose.ColorListItemContent 0) and OK; OK or back closes it with the part chosen (SkinEventAction 8).
+     * The rotation dialog (RotateCharacterDialog, merged into this class; app.belbenex.BelbeNexScreenKt shows it): a radio list
+     * of the sides given (app.ui.compose.ColorListItemContent 1) and OK; OK or back closes it with the side chosen (SkinEventAction 7).
      */
-    public static void e(body.SkinPart selected, Object onDismiss, runtime.ComposerImpl composer, int changed) {
-        choiceDialog(java.util.Arrays.asList(body.SkinPart.values()), selected, 0, 8, onDismiss, composer);
+    public static void e(body.SkinOrientation selected, java.util.List<?> choices, Object onDismiss, runtime.ComposerImpl composer, int changed) {
+        choiceDialog(choices, selected, 1, 7, onDismiss, composer);
     }
 
-    /** The rotation dialog (RotateCharacterDialog): the same with the sides (ColorListItemContent 1, SkinEventAction 7). */
-    public static void f(body.SkinOrientation selected, Object onDismiss, runtime.ComposerImpl composer, int changed) {
-        choiceDialog(java.util.Arrays.asList(body.SkinOrientation.values()), selected, 1, 7, onDismiss, composer);
+    /** The body parts dialog (HideShowBodyPartsDialog): the same with the parts given (ColorListItemContent 0, SkinEventAction 8). */
+    public static void f(body.SkinPart selected, java.util.List<?> choices, Object onDismiss, runtime.ComposerImpl composer, int changed) {
+        choiceDialog(choices, selected, 0, 8, onDismiss, composer);
     }
 
     private static void choiceDialog(java.util.List<?> choices, Object selected, int listKind, int dismissKind, Object onDismiss,
