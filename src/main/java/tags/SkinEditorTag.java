@@ -1,33 +1,24 @@
 package tags;
 
-import com.belbenex.R;
-
 /**
  * The template page's top-bar steps of the tutorial (BelbeNexScreenContent 0): Preview, Save and
- * Exit, each with its title, its text and the label of the button that goes on.
+ * Exit. As for the page's other steps (app.tutorialsteps.BelbeNexTag), the app ships no texts for
+ * them, so each is 0 (none).
  */
 public enum SkinEditorTag {
-    PREVIEW_SKIN_TEMPLATE_SCREEN(R.string.preview, R.string.tutorial_preview_text),
-    SAVE_SKIN_TEMPLATE_SCREEN(R.string.save, R.string.tutorial_save_text),
-    EXIT_THE_BELBENEX(R.string.tutorial_exit_title, R.string.tutorial_exit_text);
-
-    private final int titleResId;
-    private final int bodyResId;
-
-    SkinEditorTag(int titleResId, int bodyResId) {
-        this.titleResId = titleResId;
-        this.bodyResId = bodyResId;
-    }
+    PREVIEW_SKIN_TEMPLATE_SCREEN,
+    SAVE_SKIN_TEMPLATE_SCREEN,
+    EXIT_THE_BELBENEX;
 
     public final int getTitleResId() {
-        return titleResId;
+        return 0;
     }
 
     public final int getBodyResId() {
-        return bodyResId;
+        return 0;
     }
 
     public final int getButtonResId() {
-        return R.string.ok;
+        return 0;
     }
 }
