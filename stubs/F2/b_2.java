@@ -11,7 +11,7 @@ public final class b_2 implements Q7.c_2 {
 
     @Override
     public Object h(Object size) {
-        sliderWidth.y = (int) (((Number) size).longValue() >> 32);
+        sliderWidth.y = (int) (((N0.k_2) size).a >> 32);
         return D7.y_2.a;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.IntSize (obfuscated alias): a packs width (high 32 bits) and height (low 32 bits).
 package N0;
 
-public final class k_2 {
+public class k_2 {
     public final long a;
 
     public k_2(long packed) {

@@ -90,6 +90,27 @@ public final class Modifiers {
         }
     }
 
+    /**
+     * Modifier.onSizeChanged / onGloballyPositioned: block takes value(the node's size) when the node first gets this
+     * kind of block and again only when its size changes (value is the kind: an IntSize, or coordinates).
+     */
+    public static final class SizeReport implements Mod {
+        public final Object block;
+        public final java.util.function.LongFunction<Object> value;
+
+        public SizeReport(Object block, java.util.function.LongFunction<Object> value) {
+            this.block = block;
+            this.value = value;
+        }
+
+        @Override
+        public void applyTo(ScreenNode node) {
+            long size = node.size();
+            Long last = node.reportedSizes.put(value, size);
+            if (last == null || last != size) ComposeCalls.invoke1(block, value.apply(size));
+        }
+    }
+
     /** Modifier.pointerInput(key, block): block is a suspend function of (PointerInputScope, continuation). */
     /** Modifier.graphicsLayer(scaleX, scaleY, translationX, translationY): shown on the node when it is not the identity. */
     public static final class GraphicsLayer implements Mod {

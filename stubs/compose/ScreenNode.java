@@ -39,6 +39,8 @@ public class ScreenNode {
     public int compositeKeyHash;
     public ScreenNode parent;
     final List<ScreenNode> children = new ArrayList<>();
+    /** The size last handed on to this node's onSizeChanged and onGloballyPositioned blocks, by kind. */
+    final java.util.Map<Object, Long> reportedSizes = new java.util.HashMap<>();
 
     public ScreenNode(String kind) {
         this.kind = kind;
@@ -83,6 +85,19 @@ public class ScreenNode {
     public void setModifier(Object modifier) {
         this.modifier = modifier;
         Modifiers.applyTo(modifier, this);
+    }
+
+    /**
+     * The node's size in pixels, packed as an IntSize: nothing is measured, so every node is the window's size (the display
+     * metrics of the root's LocalContext).
+     */
+    public long size() {
+        ScreenNode root = this;
+        while (root.parent != null) root = root.parent;
+        if (!(root.localMap instanceof L.i0_2)) return 0L;
+        Object context = ((L.i0_2) root.localMap).lookup(platform.AndroidCompositionLocals.LocalContext);
+        android.util.DisplayMetrics metrics = ((android.content.Context) context).getResources().getDisplayMetrics();
+        return ((long) metrics.widthPixels << 32) | (metrics.heightPixels & 0xFFFFFFFFL);
     }
 
     /** The node's own line: kind, text, description, enabled, checked, value. */

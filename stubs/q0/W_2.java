@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout's top-level functions (obfuscated alias): i is modifierMaterializerOf, j onSizeChanged (no sizes: nothing is measured).
+// Stand-in for androidx.compose.ui.layout's top-level functions (obfuscated alias): i is modifierMaterializerOf, j onSizeChanged (every node has the window's size: nothing is measured), k positionInRoot (the origin: nothing is placed).
 package q0;
 
 import runtime.ComposerImpl;
@@ -15,9 +15,11 @@ public final class W_2 {
         }, true);
     }
 
-    /** modifier.onSizeChanged(block): nothing is laid out, so block is never called. */
+    private static final java.util.function.LongFunction<Object> INT_SIZE = geometry.PackedSize::new;
+
+    /** modifier.onSizeChanged(block): block takes the IntSize of the node the modifier is set on, once per change. */
     public static X.l_2 j(Object modifier, Object onSizeChanged) {
-        return modifier instanceof X.l_2 ? (X.l_2) modifier : X.i_2.b;
+        return compose.Modifiers.then(modifier, new compose.Modifiers.SizeReport(onSizeChanged, INT_SIZE));
     }
 
     /** positionInRoot(coordinates): nothing is placed, so the origin. */

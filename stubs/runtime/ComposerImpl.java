@@ -89,6 +89,7 @@ public class ComposerImpl {
         for (Group g : root.children) g.used = false;
         stack.add(root);
         rootNode.clearChildren();
+        rootNode.localMap = rootLocals;
         nodes.add(rootNode);
         sync();
         try {

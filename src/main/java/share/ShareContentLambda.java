@@ -40,8 +40,8 @@ public final class ShareContentLambda implements kotlin.jvm.functions.Function3<
             Object previewBox = q0.W_2.j(X.i_2.b, (Q7.c_2) size -> {
                 long packed = ((N0.k_2) size).a;
                 N0.b_2 dp = (N0.b_2) density;
-                widthState.setValue(new N0.e_2(dp.p0((int) (packed >> 32))));
-                heightState.setValue(new N0.e_2(dp.p0((int) (packed & 0xffffffffL))));
+                widthState.setValue(new unit.Dp(dp.p0((int) (packed >> 32))));
+                heightState.setValue(new unit.Dp(dp.p0((int) (packed & 0xffffffffL))));
                 return D7.y_2.a;
             });
             app.preview.PreviewState preview = (app.preview.PreviewState) shareState.getValue();

@@ -2,7 +2,6 @@ package app.belbenex;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -67,7 +66,7 @@ public class ShareSavedSkinScreenTest {
     }
 
     @Test
-    public void screenShowsItsTopBarAndLoadsNothingBeforeThePreviewIsMeasured() throws Exception {
+    public void screenShowsItsTopBarAndLoadsThePreviewAtItsMeasuredSize() throws Exception {
         GraphActivity activity = Robolectric.buildActivity(GraphActivity.class).setup().get();
         String path = savedSkin(activity);
         y1.E navController = new y1.E(activity);
@@ -82,8 +81,11 @@ public class ShareSavedSkinScreenTest {
 
         // The screen's view model is the activity's SkinPreviewViewModel from the DI graph.
         SkinPreviewViewModel viewModel = new ViewModelProvider(activity).get(SkinPreviewViewModel.class);
-        // PreviewSizeSuspend loads only once both measured sizes are known: they are still unset here.
-        assertSame(PreviewState.INITIAL, viewModel.previewState.getValue());
+        // PreviewSizeSuspend loads once both measured sizes are known: the preview box's, in dp (the window's: nothing is laid out).
+        android.util.DisplayMetrics window = activity.getResources().getDisplayMetrics();
+        PreviewState preview = (PreviewState) viewModel.previewState.getValue();
+        assertEquals((int) (window.widthPixels / window.density), preview.width);
+        assertEquals((int) (window.heightPixels / window.density), preview.height);
         screen.dispose();
     }
 

@@ -1,27 +1,32 @@
-// Stand-in for androidx.compose.ui.layout.OnGloballyPositionedModifierKt (obfuscated alias): d is Modifier.onGloballyPositioned; nothing is laid out, so the callback hears at once of a zero size at the origin.
+// Stand-in for androidx.compose.ui.layout.OnGloballyPositionedModifierKt (obfuscated alias): d is Modifier.onGloballyPositioned; the callback hears of the node's size (the window's: nothing is measured) at the origin, once per change.
 package androidx.compose.ui.layout;
 
 public final class a_2 {
-    private static final Unplaced UNPLACED = new Unplaced();
+    private static final java.util.function.LongFunction<Object> PLACED = Placed::new;
 
     private a_2() {
     }
 
     public static compose.Mod d(Object modifier, Object onGloballyPositioned) {
-        compose.ComposeCalls.invoke1(onGloballyPositioned, UNPLACED);
-        return compose.Modifiers.same(modifier);
+        return compose.Modifiers.then(modifier, new compose.Modifiers.SizeReport(onGloballyPositioned, PLACED));
     }
 
-    /** The coordinates of an element nothing has placed, under the LayoutCoordinates names the callbacks take. */
-    private static final class Unplaced implements layout.LayoutCoordinates, measure.Coordinates {
+    /** The coordinates of a node at the origin, under the LayoutCoordinates names the callbacks take. */
+    private static final class Placed implements layout.LayoutCoordinates, measure.Coordinates {
+        private final long size;
+
+        Placed(long size) {
+            this.size = size;
+        }
+
         @Override
         public long u() {
-            return 0L;
+            return size;
         }
 
         @Override
         public long getSize() {
-            return 0L;
+            return size;
         }
     }
 }

@@ -37,8 +37,8 @@ import skinserver.SkinApiServer;
 /**
  * Jobs 24, 25, 32 and 33 from the start: the editor's Save asks for a name and refuses an empty or
  * invalid one; a named save puts the PNG in the gallery and a row in the edit history, analytics
- * logs it, the interstitial reports dismissed and the share-saved-skin screen opens, whose Share
- * starts the share sheet.
+ * logs it, the interstitial reports dismissed and the share-saved-skin screen opens on the saved
+ * skin's preview, whose Share starts the share sheet.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SaveSkinTest {
@@ -89,6 +89,8 @@ public class SaveSkinTest {
         assertTrue("analytics logs the save", measurement.events.subList(logged, measurement.events.size()).stream()
                 .anyMatch(e -> "save".equals(e.params.getString("item_name"))));
         assertEquals("a history row is added", "my_skin", historyName(viewModel));
+        assertEquals("the screen shows the saved skin", image.Images.describe(android.graphics.BitmapFactory.decodeFile(saved)),
+                screen.find("Skin preview").value);
 
         screen.click("Share");
         Intent chooser = shadowOf(activity).getNextStartedActivity();
