@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier's chain (then/CombinedModifier) and the elements the screen reads (clickable, toggleable, semantics).
+// Stand-in for androidx.compose.ui.Modifier's chain (then/CombinedModifier) and the elements the screen reads (clickable, toggleable, semantics, the size callbacks).
 package compose;
 
 /** A modifier is a chain of elements; the elements that matter to the screen write onto a node. */
