@@ -1,7 +1,11 @@
 package editorui;
 
 import app.belbenex.screens.LazyListContentBuilder;
+import app.dorvevio.BelbeNexContent;
+import app.gallery.save.CallbackRunner;
 import app.gallery.save.SkinPreviewViewModel;
+import app.screens.MasterScaffoldKt;
+import app.tutorial.TutorialOverlay;
 
 import compose.Effects;
 import compose.Ui;
@@ -13,8 +17,8 @@ import java.util.List;
 import runtime.ComposerImpl;
 
 /**
- * The template screen's AnimatedContent content: the editor's top bar, the switch back to the pixel
- * editor, the categories of category_list
+ * The template screen's AnimatedContent content: the editor's top bar over the template page
+ * (app.dorvevio.BelbeNexContent kind 1), then the categories of category_list
  * (ComposeHelpersKt.CategoryListContent) and the selected category's templates of skin_list in
  * the template grid (LazyListContentBuilder 2: the button that removes the category's layer, then
  * one chip per template, selected while a layer holds it, whose click applies it).
@@ -36,13 +40,33 @@ public final class TemplateContentLambda implements kotlin.jvm.functions.Functio
         L.e0_2 skinsState = Effects.collectAsState(viewModel.getCategoryUiStateFlow(), composer);
         L.e0_2 applyingState = Effects.collectAsState(viewModel.getRitRitSelectedIndexStateFlow(), composer);
         L.e0_2 selectedCategoryState = Effects.collectAsState(viewModel.getSelectedCategoryFlow(), composer);
-        Ui.Column(null, (Q7.e_2) (c, ch) -> {
-            ComposerImpl columnComposer = (ComposerImpl) c;
-            // The editor's top bar: back, 3D preview (the events) and save (the results).
+        // The template page (BelbeNexContent kind 1): the background, the skin drawn alone or combined with its templates
+        // (isGridVisible, which the combine button flips), the switch back to the pixel editor (the actions, CallbackRunner 0),
+        // the combine, rotate and background buttons, redo, undo and reset, and its tutorial.
+        L.e0_2 background = Effects.collectAsState(viewModel.logoResId, composer);
+        L.e0_2 showCombined = Effects.collectAsState(viewModel.isGridVisible, composer);
+        L.e0_2 combined = Effects.collectAsState(viewModel.editorRepository.outputBitmap, composer);
+        L.e0_2 skin = Effects.collectAsState(viewModel.editorRepository.previewBitmap, composer);
+        composer.startReplaceableGroup(-353430001);
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerImpl.EMPTY) {
+            remembered = new Object[] {new TutorialOverlay(new app.tutorial.TutorialState(new java.util.ArrayList())),
+                    new paint.BitmapImage(android.graphics.Bitmap.createBitmap(1, 1, android.graphics.Bitmap.Config.ARGB_8888))};
+            composer.updateRememberedValue(remembered);
+        }
+        composer.endReplaceableGroup();
+        Object[] page = (Object[]) remembered;
+        BelbeNexContent body = new BelbeNexContent(background, (TutorialOverlay) page[0], (CallbackRunner) captured[1], showCombined, combined,
+                (d0.e_2) page[1], skin, viewModel, (L.W_2) captured[3], (L.W_2) captured[5]);
+        // The editor's top bar: back, 3D preview (the events) and save (the results).
+        Q7.e_2 topBar = (c, ch) -> {
             blocks.ComposeBlocks.EditorScaffold(null, null, null, (kotlin.jvm.functions.Function0<?>) captured[9],
-                    (kotlin.jvm.functions.Function0<?>) captured[10], (kotlin.jvm.functions.Function0<?>) captured[11], columnComposer, 0, 7);
-            // The switch back to the pixel editor (BelbeNexContent's pixel button: the actions, CallbackRunner 0).
-            C8.l_2.c(null, 2131165249, null, false, captured[1], 40, 0.0f, 0L, null, 0.0f, null, 0L, 0L, columnComposer, 0, 0, 0);
+                    (kotlin.jvm.functions.Function0<?>) captured[10], (kotlin.jvm.functions.Function0<?>) captured[11], (ComposerImpl) c, 0, 7);
+            return D7.y_2.a;
+        };
+        MasterScaffoldKt.MasterScaffold(null, topBar, (Q7.f_2) (columnScope, c, ch) -> {
+            ComposerImpl columnComposer = (ComposerImpl) c;
+            body.f(columnScope, c, ch);
             app.logging.ComposeHelpersKt.CategoryListContent(u.g_2.ItemScope.INSTANCE, viewModel, columnComposer, 0);
             Object skins = skinsState.getValue();
             if (skins instanceof SuccessResult) {
@@ -51,7 +75,7 @@ public final class TemplateContentLambda implements kotlin.jvm.functions.Functio
                         columnComposer);
             }
             return D7.y_2.a;
-        }, composer);
+        }, (L.p_2) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

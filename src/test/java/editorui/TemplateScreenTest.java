@@ -1,6 +1,7 @@
 package editorui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -23,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 import skinserver.SkinApiServer;
@@ -81,6 +83,28 @@ public class TemplateScreenTest {
         screen.click("skin.toString()");
         settle();
         assertTrue(((java.util.List<?>) viewModel.getLayersFlow().getValue()).isEmpty());
+    }
+
+    /** Job 21: the template page's combine button (BelbeNexAction 7) shows the skin with its templates put together, then alone again. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theCombineButtonShowsTheSkinWithItsTemplates() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        Screen screen = Screen.of(activity);
+        screen.click("Edit skin");
+        settle();
+        screen.click("ic_template");
+        settle();
+        screen.click("Top Hat");
+        settle();
+        String alone = screen.find("Canvas").value;
+        screen.click("ic_combine");
+        settle();
+        assertNotEquals(alone, screen.find("Canvas").value);
+        screen.click("ic_combine");
+        settle();
+        assertEquals(alone, screen.find("Canvas").value);
     }
 
     private static void settle() throws InterruptedException {

@@ -335,4 +335,9 @@ public final class TutorialOverlay {
         R7.i_2.f("state", state);
         return androidx.compose.ui.layout.a_2.d(modifier, new MarkerLayoutLambda(markerId, 1, state, content));
     }
+
+    /** applyTutorialLayout in the form the template page calls it (app.dorvevio.BelbeNexContent): title, text, then the step's order. */
+    public final l_2 tutorialTarget(l_2 modifier, int titleRes, int descriptionRes, int order) {
+        return applyTutorialLayout(modifier, order, titleRes, descriptionRes);
+    }
 }

@@ -178,11 +178,12 @@ public class EditorScreenTest {
         assertNull(screen.find("Skin preview"));
     }
 
-    /** The background button is on the template page (BelbeNexContent, left out): its action, BelbeNexAction 9, opens the dialog. */
+    /** The background button is on the template page (BelbeNexContent kind 1): it opens the dialog. */
     @Test
     public void theBackgroundDialogSetsTheBackground() throws Exception {
-        new app.wellanix.BelbeNexAction(0, viewModel, SkinPreviewViewModel.class, "showSkinBackgroundDialogDialog",
-                "showSkinBackgroundDialogDialog()V", 0, 9).invoke();
+        screen.click("ic_template");
+        settle();
+        screen.click("ic_background");
         settle();
         screen.click("img_background");
         java.util.List<ScreenNode> preview = screen.findAll("Preview");
