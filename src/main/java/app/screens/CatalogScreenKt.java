@@ -7,6 +7,7 @@ import L.p_2;
 
 import android.content.Context;
 
+import app.dorvevio.BelbeNexContent;
 import app.dorvevio.BelbeNexViewModel;
 import app.dorvevio.ContentLambda;
 import app.dorvevio.SearchSkinDialogContent;
@@ -32,7 +33,8 @@ import y1.E;
 /**
  * The route search_skin (ComposeRoutes 2): the search view model (app.dorvevio.BelbeNexViewModel, whose
  * construction requests the tab list into editorState) from the DI graph when none is given, and the
- * scaffold whose top bar has the back button and the search icon (ContentLambda 0) and whose content is the category tabs (app.screen.ScreenContent kind 2, shown once the tab list has
+ * scaffold whose top bar has the back button and the search icon (ContentLambda 0) and whose content is the search bar
+ * while the search is open (BelbeNexContent kind 0), then the category tabs (app.screen.ScreenContent kind 2, shown once the tab list has
  * answered: the active tabs, falling back to the first one, a click selecting that category) over the
  * selected category's skin grid (SkinGridContent kind 1 over the paged skinListFlow; a click applies the
  * skin at the component size the preview measures, 0 dp until then). While a skin is being shown (loadingFlow), the
@@ -52,7 +54,23 @@ public final class CatalogScreenKt {
         L.e0_2 skinList = Effects.collectAsState(viewModel.skinListFlow, composer);
         L.e0_2 componentWidth = Effects.rememberState(composer, new N0.e_2(0.0F));
         L.e0_2 componentHeight = Effects.rememberState(composer, new N0.e_2(0.0F));
+        L.e0_2 searchOpen = Effects.collectAsState(viewModel.showSearchDialogFlow, composer);
+        L.e0_2 searchText = Effects.collectAsState(viewModel.searchTextFlow, composer);
+        L.e0_2 searchReady = Effects.collectAsState(viewModel.readyFlow, composer);
+        L.e0_2 searchResults = Effects.collectAsState(viewModel.searchSkinListFlow, composer);
+        composer.startReplaceableGroup(-1409165001);
+        Object focusRequester = composer.rememberedValue();
+        if (focusRequester == runtime.ComposerImpl.EMPTY) {
+            focusRequester = new b0.j_2();
+            composer.updateRememberedValue(focusRequester);
+        }
+        composer.endReplaceableGroup();
+        // The search bar (BelbeNexContent kind 0) while the search is open (the top bar's search icon, ActionTask 0): the typed text,
+        // submitted by the keyboard's action, and the results (SkinSearchBar) while readyFlow holds; the stand-in has no keyboard.
+        BelbeNexContent searchBar = new BelbeNexContent((b0.j_2) focusRequester, viewModel, searchText, searchOpen, null,
+                new B1.c_2(searchResults), searchReady, selectedCategory, componentWidth, componentHeight);
         Object content = (Q7.f_2) (columnScope, c, ch) -> {
+            androidx.compose.animation.a_2.c((Boolean) searchOpen.getValue(), null, null, null, null, searchBar, (runtime.ComposerImpl) c, 0, 0);
             Object tabs = tabList.getValue();
             boolean loaded = tabs instanceof SuccessResult && ((SuccessResult) tabs).data instanceof List;
             androidx.compose.animation.a_2.c(loaded, null, null, null, null,

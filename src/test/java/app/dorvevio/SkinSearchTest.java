@@ -1,81 +1,73 @@
 package app.dorvevio;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.Application;
-import android.os.Looper;
 
 import api.ApiSettings;
 
-import app.paging.PagingData;
-import app.skin.SkinApiClient;
-import app.skin.SkinImageLoader;
-import app.skin.history.ComposeLambda;
+import com.belbenex.MainActivity;
 
-import io.ktor.client.HttpClient;
+import compose.Screen;
+import compose.ScreenNode;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.function.BooleanSupplier;
-
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
-import skinmodel.SkinListModel;
 import skinserver.SkinApiServer;
 
 /**
- * Search by text (job 12), through the search bar's handlers: the text field's onSearchText, then the
- * keyboard's search action (ComposeLambda kind 1, which reloads the search results). The search bar
- * composable itself (BelbeNexContent kind 0) is not in the build yet, so the results are read from the
- * view model's searchSkinList (the no-match state is BelbeNexViewModelPagingTest's).
+ * Search by text (job 12) from the start: the search screen's search icon opens the search bar (BelbeNexContent kind 0),
+ * the typed text submitted by the keyboard's action gives the matching skins in the bar (the no-match state is
+ * BelbeNexViewModelPagingTest's).
  */
 @RunWith(RobolectricTestRunner.class)
 public class SkinSearchTest {
     private SkinApiServer server;
-    private HttpClient http;
 
     @Before
     public void setUp() throws Exception {
         server = SkinApiServer.start(0);
         ApiSettings.setBase(server.baseUrl());
-        http = belbenex.util.MiscUtils.createClient(new app.ui.editor.ApiConfigLambda(22));
     }
 
     @After
     public void tearDown() {
         ApiSettings.setBase(null);
-        http.close();
         server.stop();
     }
 
-    private static void await(BelbeNexViewModel viewModel, BooleanSupplier condition) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
+    private static void await(Screen screen, BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            screen.recompose();
+            Thread.sleep(25);
         }
-        assertTrue(String.valueOf(viewModel.searchSkinList.getValue()), condition.getAsBoolean());
+        assertTrue(screen.print(), condition.getAsBoolean());
     }
 
     @Test
     public void typingAndSubmittingASearchGivesTheMatchingSkins() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        BelbeNexViewModel viewModel = new BelbeNexViewModel(new SkinApiClient(http), app, new SkinImageLoader(app));
-        // The text field's onValueChange, then the keyboard's search action.
-        viewModel.onSearchText("knight");
-        assertEquals("knight", viewModel.searchText.getValue());
-        new ComposeLambda(null, 1, viewModel).invoke("knight");
-        await(viewModel, () -> !(Boolean) viewModel.previewLoading.getValue());
-        List<String> names = new ArrayList<>();
-        for (Object item : ((PagingData) viewModel.searchSkinList.getValue()).getItems()) names.add(((SkinListModel) item).name);
-        assertEquals(List.of("Knight"), names);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen screen = Screen.of(activity);
+        await(screen, () -> screen.find("Search skins") != null);
+        screen.click("Search skins");
+        await(screen, () -> screen.find("Rounded.Search") != null);
+        assertNull("no search bar before the icon", screen.find("SearchBar"));
+        screen.click("Rounded.Search");
+        await(screen, () -> screen.find("SearchBar") != null);
+        screen.type("Search skins", "knight");
+        await(screen, () -> screen.find("knight") != null);
+        screen.submit("knight");
+        await(screen, () -> screen.find("Knight") != null);
+        ScreenNode bar = screen.find("SearchBar");
+        assertEquals(bar, screen.find("Knight").parent.parent.parent);
     }
 }
