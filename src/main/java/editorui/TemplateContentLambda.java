@@ -58,6 +58,16 @@ public final class TemplateContentLambda implements kotlin.jvm.functions.Functio
         Object[] page = (Object[]) remembered;
         BelbeNexContent body = new BelbeNexContent(background, (TutorialOverlay) page[0], (CallbackRunner) captured[1], showCombined, combined,
                 (d0.e_2) page[1], skin, viewModel, (L.W_2) captured[3], (L.W_2) captured[5]);
+        // The rotate button's dialog (BelbeNexAction 8), as the pixel editor shows it.
+        L.e0_2 rotateDialogShown = Effects.collectAsState(viewModel.isRotateDialogShown, composer);
+        L.e0_2 orientation = Effects.collectAsState(viewModel.bodyOrientation, composer);
+        composer.startReplaceableGroup(-353430002);
+        if ((Boolean) rotateDialogShown.getValue()) {
+            com.google.android.gms.internal.play_billing.B_2.f((body.SkinOrientation) orientation.getValue(),
+                    new app.media.FunctionReferenceAdapter(1, viewModel, SkinPreviewViewModel.class, "hideBelbeNexRotateCharacterDialog",
+                            "hideBelbeNexRotateCharacterDialog(Lbody/SkinOrientation;)V", 0, 0), composer, 0);
+        }
+        composer.endReplaceableGroup();
         // The editor's top bar: back, 3D preview (the events) and save (the results).
         Q7.e_2 topBar = (c, ch) -> {
             blocks.ComposeBlocks.EditorScaffold(null, null, null, (kotlin.jvm.functions.Function0<?>) captured[9],
