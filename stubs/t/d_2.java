@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical under another obfuscated name (the template page types SpaceBetween by it).
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical under a second obfuscated name (t.i_2 extends it).
 package t;
 
-public interface d_2 extends e_2 {
+public interface d_2 {
 }

@@ -17,7 +17,7 @@ import java.util.List;
 import runtime.ComposerImpl;
 
 /**
- * The template screen's AnimatedContent content: the editor's top bar over the template page
+ * The template screen's AnimatedContent content: its top bar (app.wellanix.BelbeNexScreenContent 0) over the template page
  * (app.dorvevio.BelbeNexContent kind 1), then the categories of category_list
  * (ComposeHelpersKt.CategoryListContent) and the selected category's templates of skin_list in
  * the template grid (LazyListContentBuilder 2: the button that removes the category's layer, then
@@ -56,27 +56,23 @@ public final class TemplateContentLambda implements kotlin.jvm.functions.Functio
         }
         composer.endReplaceableGroup();
         Object[] page = (Object[]) remembered;
-        BelbeNexContent body = new BelbeNexContent(background, (TutorialOverlay) page[0], (CallbackRunner) captured[1], showCombined, combined,
+        BelbeNexContent templatePage = new BelbeNexContent(background, (TutorialOverlay) page[0], (CallbackRunner) captured[1], showCombined, combined,
                 (d0.e_2) page[1], skin, viewModel, (L.W_2) captured[3], (L.W_2) captured[5]);
         // The rotate button's dialog (BelbeNexAction 8), as the pixel editor shows it.
         L.e0_2 rotateDialogShown = Effects.collectAsState(viewModel.isRotateDialogShown, composer);
         L.e0_2 orientation = Effects.collectAsState(viewModel.bodyOrientation, composer);
         composer.startReplaceableGroup(-353430002);
         if ((Boolean) rotateDialogShown.getValue()) {
-            com.google.android.gms.internal.play_billing.B_2.f((body.SkinOrientation) orientation.getValue(),
-                    new app.media.FunctionReferenceAdapter(1, viewModel, SkinPreviewViewModel.class, "hideBelbeNexRotateCharacterDialog",
+            com.google.android.gms.internal.play_billing.B_2.e((body.SkinOrientation) orientation.getValue(),
+                    java.util.Arrays.asList(body.SkinOrientation.values()), new app.media.FunctionReferenceAdapter(1, viewModel, SkinPreviewViewModel.class, "hideBelbeNexRotateCharacterDialog",
                             "hideBelbeNexRotateCharacterDialog(Lbody/SkinOrientation;)V", 0, 0), composer, 0);
         }
         composer.endReplaceableGroup();
-        // The editor's top bar: back, 3D preview (the events) and save (the results).
-        Q7.e_2 topBar = (c, ch) -> {
-            blocks.ComposeBlocks.EditorScaffold(null, null, null, (kotlin.jvm.functions.Function0<?>) captured[9],
-                    (kotlin.jvm.functions.Function0<?>) captured[10], (kotlin.jvm.functions.Function0<?>) captured[11], (ComposerImpl) c, 0, 7);
-            return D7.y_2.a;
-        };
+        // The page's top bar (BelbeNexScreenContent 0): back, save (the results) and 3D preview (the events), each a step of its tutorial.
+        Q7.e_2 topBar = new app.wellanix.BelbeNexScreenContent(page[0], captured[9], captured[10], captured[11], 0);
         MasterScaffoldKt.MasterScaffold(null, topBar, (Q7.f_2) (columnScope, c, ch) -> {
             ComposerImpl columnComposer = (ComposerImpl) c;
-            body.f(columnScope, c, ch);
+            templatePage.f(columnScope, c, ch);
             app.logging.ComposeHelpersKt.CategoryListContent(u.g_2.ItemScope.INSTANCE, viewModel, columnComposer, 0);
             Object skins = skinsState.getValue();
             if (skins instanceof SuccessResult) {

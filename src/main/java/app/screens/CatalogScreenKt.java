@@ -9,7 +9,7 @@ import android.content.Context;
 
 import app.dorvevio.BelbeNexContent;
 import app.dorvevio.BelbeNexViewModel;
-import app.dorvevio.ContentLambda;
+import app.dorvevio.ScreenContentLambda;
 import app.dorvevio.SearchSkinDialogContent;
 import app.dorvevio.SkinGridContent;
 import app.screen.ScreenContent;
@@ -33,9 +33,9 @@ import y1.E;
 /**
  * The route search_skin (ComposeRoutes 2): the search view model (app.dorvevio.BelbeNexViewModel, whose
  * construction requests the tab list into editorState) from the DI graph when none is given, and the
- * scaffold whose top bar has the back button and the search icon (ContentLambda 0) and whose content is the search bar
- * while the search is open (BelbeNexContent kind 0), then the category tabs (app.screen.ScreenContent kind 2, shown once the tab list has
- * answered: the active tabs, falling back to the first one, a click selecting that category) over the
+ * scaffold whose top bar (ScreenContentLambda 0) has the back button and the search icon, which opens the search bar
+ * (BelbeNexContent 0) above the content; the content is the category tabs (app.screen.ScreenContent kind 2,
+ * shown once the tab list has answered: the active tabs, falling back to the first one, a click selecting that category) over the
  * selected category's skin grid (SkinGridContent kind 1 over the paged skinListFlow; a click applies the
  * skin at the component size the preview measures, 0 dp until then). While a skin is being shown (loadingFlow), the
  * search skin sheet (SearchSkinDialogContent) shows it with its preview, download, share and Edit.
@@ -54,23 +54,18 @@ public final class CatalogScreenKt {
         L.e0_2 skinList = Effects.collectAsState(viewModel.skinListFlow, composer);
         L.e0_2 componentWidth = Effects.rememberState(composer, new N0.e_2(0.0F));
         L.e0_2 componentHeight = Effects.rememberState(composer, new N0.e_2(0.0F));
-        L.e0_2 searchOpen = Effects.collectAsState(viewModel.showSearchDialogFlow, composer);
+        L.e0_2 showSearch = Effects.collectAsState(viewModel.showSearchDialogFlow, composer);
         L.e0_2 searchText = Effects.collectAsState(viewModel.searchTextFlow, composer);
-        L.e0_2 searchReady = Effects.collectAsState(viewModel.readyFlow, composer);
-        L.e0_2 searchResults = Effects.collectAsState(viewModel.searchSkinListFlow, composer);
-        composer.startReplaceableGroup(-1409165001);
-        Object focusRequester = composer.rememberedValue();
-        if (focusRequester == runtime.ComposerImpl.EMPTY) {
-            focusRequester = new b0.j_2();
-            composer.updateRememberedValue(focusRequester);
-        }
-        composer.endReplaceableGroup();
-        // The search bar (BelbeNexContent kind 0) while the search is open (the top bar's search icon, ActionTask 0): the typed text,
-        // submitted by the keyboard's action, and the results (SkinSearchBar) while readyFlow holds; the stand-in has no keyboard.
-        BelbeNexContent searchBar = new BelbeNexContent((b0.j_2) focusRequester, viewModel, searchText, searchOpen, null,
-                new B1.c_2(searchResults), searchReady, selectedCategory, componentWidth, componentHeight);
+        L.e0_2 searchSkinList = Effects.collectAsState(viewModel.searchSkinListFlow, composer);
+        b0.j_2 focusRequester = (b0.j_2) Effects.rememberState(composer, new b0.j_2()).getValue();
+        t0.E0_2 keyboardController = (t0.E0_2) composer.consume(keyboard.KeyboardLocals.LocalSoftwareKeyboardController);
         Object content = (Q7.f_2) (columnScope, c, ch) -> {
-            androidx.compose.animation.a_2.c((Boolean) searchOpen.getValue(), null, null, null, null, searchBar, (runtime.ComposerImpl) c, 0, 0);
+            // The search bar (BelbeNexContent 0) while the top bar's search icon has opened it: the typed text, its
+            // paged results (SkinSearchBar) and the clear button.
+            androidx.compose.animation.a_2.c((Boolean) showSearch.getValue(), null, null, null, null,
+                    new BelbeNexContent(focusRequester, viewModel, searchText, showSearch, keyboardController,
+                            new B1.c_2(searchSkinList), showSearch, searchText, componentWidth, componentHeight),
+                    (runtime.ComposerImpl) c, 0, 0);
             Object tabs = tabList.getValue();
             boolean loaded = tabs instanceof SuccessResult && ((SuccessResult) tabs).data instanceof List;
             androidx.compose.animation.a_2.c(loaded, null, null, null, null,
@@ -81,14 +76,9 @@ public final class CatalogScreenKt {
                     (runtime.ComposerImpl) c, 0, 0);
             return D7.y_2.a;
         };
-        Object topBar = (Q7.e_2) (c, ch) -> {
-            ui.ComposeUtils.screenTopBar(screens.AppScreen.SKINS,
-                    composition.ComposableLambdas.composableLambda((runtime.Composer) c, -1308479969,
-                            new app.skin.history.ScreenContentLambda(navController, 0)),
-                    T.f_2.b((p_2) c, -1100754306, new ContentLambda(0, viewModel)), (runtime.ComposerImpl) c, 54, 4);
-            return D7.y_2.a;
-        };
-        MasterScaffoldKt.MasterScaffold(null, topBar, content, composer, 0);
+        // The top bar (ScreenContentLambda 0): back, disabled once pressed (isNavigating), and the search icon.
+        L.e0_2 isNavigating = Effects.rememberState(composer, Boolean.FALSE);
+        MasterScaffoldKt.MasterScaffold(null, new ScreenContentLambda(isNavigating, navController, viewModel, 0), content, composer, 0);
         L.e0_2 showSkin = Effects.collectAsState(viewModel.loadingFlow, composer);
         L.e0_2 searchSkin = Effects.collectAsState(viewModel.searchSkinFlow, composer);
         L.e0_2 skinState = Effects.collectAsState(viewModel.skinStateFlow, composer);
