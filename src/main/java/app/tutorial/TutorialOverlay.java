@@ -336,8 +336,8 @@ public final class TutorialOverlay {
         return androidx.compose.ui.layout.a_2.d(modifier, new MarkerLayoutLambda(markerId, 1, state, content));
     }
 
-    /** applyTutorialLayout under the name the template screen (BelbeNexContent 1) calls it by. */
-    public final l_2 tutorialTarget(l_2 modifier, int markerId, int width, int height) {
-        return applyTutorialLayout(modifier, markerId, width, height);
+    /** applyTutorialLayout in the form the template page calls it (app.dorvevio.BelbeNexContent): title, text, then the step's order. */
+    public final l_2 tutorialTarget(l_2 modifier, int titleRes, int descriptionRes, int order) {
+        return applyTutorialLayout(modifier, order, titleRes, descriptionRes);
     }
 }
