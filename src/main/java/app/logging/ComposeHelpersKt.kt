@@ -136,7 +136,7 @@ import share.ShareSizeEffect
 import share.ShareViewModel
 import signatures.SignatureReader
 import skinmodel.SkinItem
-import skins.ErrorRestartLambda
+import app.screen.SkinScreenWrapper as ErrorRestartLambda
 import skins.SkinOptionsLambda
 import skins.SkinsViewModel
 import tabs.TabItem

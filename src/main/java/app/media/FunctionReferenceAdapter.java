@@ -9,7 +9,7 @@ import java.lang.reflect.Method;
  * flags, kind), the order Kotlin's FunctionReferenceImpl takes with the kind of the merged class
  * last.
  */
-public class FunctionReferenceAdapter implements Q7.a_2, Q7.c_2, Q7.e_2 {
+public class FunctionReferenceAdapter extends app.ui.callbacks.EventHandlerLambda implements Q7.a_2, Q7.e_2 {
     public final int arity;
     public final Object receiver;
     public final Class owner;
@@ -19,6 +19,7 @@ public class FunctionReferenceAdapter implements Q7.a_2, Q7.c_2, Q7.e_2 {
     public final int kind;
 
     public FunctionReferenceAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags, kind);
         this.arity = arity;
         this.receiver = receiver;
         this.owner = owner;

@@ -144,13 +144,13 @@ public final class SkinScreenWrapper implements Block {
                 return Unit.INSTANCE;
             case 7:
                 num.intValue();
-                TutorialOverlay tutorialOverlay = (TutorialOverlay) this.first;
+                y6.i_2 tutorialOverlay = (y6.i_2) this.first;
                 NullChecks.checkParameter("$this_BelbeNexApiResponseScreen", tutorialOverlay);
-                SkinPreviewViewModel skinPreviewViewModel = (SkinPreviewViewModel) this.third;
+                viewmodel.SkinListViewModel skinPreviewViewModel = (viewmodel.SkinListViewModel) this.third;
                 NullChecks.checkParameter("$viewModel", skinPreviewViewModel);
                 int tutorialFlags = ComposeRuntime.updateChangedFlags(this.flags | 1);
                 // second is passed as ApiOptions without a null check.
-                UiHelpers.apiResponseScreen(tutorialOverlay, (ApiOptions) this.second, skinPreviewViewModel, composer, tutorialFlags);
+                UiHelpers.SkinListContent(tutorialOverlay, (ApiOptions) this.second, skinPreviewViewModel, (L.p_2) composer, tutorialFlags);
                 return Unit.INSTANCE;
             default:
                 num.intValue();

@@ -74,7 +74,7 @@ import errorhandling.ResultLoading
 import errorhandling.ResultSuccess
 import history.GridContent
 import history.HistoryClickAction
-import history.ScreenRestart
+import app.screen.SkinScreenWrapper as ScreenRestart
 import historycard.HistoryButtonContent
 import historycard.HistoryItemClick
 import app.skin.h_2
