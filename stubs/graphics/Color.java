@@ -4,6 +4,8 @@ package graphics;
 public final class Color {
     public static final long unspecified = 0x10L;
     public static final long black = 0xFF000000L << 32;
+    public static final long Black = d0.q_2.b;
+    public static final long White = d0.q_2.White;
 
     public final long value;
 
