@@ -8,6 +8,8 @@ public final class AppFonts {
     public static final F0.p_2 bodyFont = regular;
     /** The family ContentLambda's headings and button labels use. */
     public static final F0.p_2 fontFamily = regular;
+    /** The family MessageContent's texts use. */
+    public static final F0.p_2 secondaryFamily = regular;
 
     private AppFonts() {
     }
