@@ -9,4 +9,7 @@ public final class Colors {
     public static final long unselectedBorder = Color.unspecified;
     /** The default content colour (black). */
     public static final long Default = Color.black;
+    public static final long black = Color.black;
+    /** The colour of ButtonContentLambda's plain label parts. */
+    public static final long textColor = Color.black;
 }

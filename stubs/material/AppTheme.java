@@ -2,7 +2,7 @@
 package material;
 
 public class AppTheme {
-    public static final AppTheme DEFAULT = new AppTheme();
+    public static final AppTheme DEFAULT = new ThemeValues();
 
     /** Colours by role; values are ARGB packed as Compose packs them (only identity matters here). */
     public static final class TextColors {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.ColorScheme's values under another name (J.g0_2 extends it): primary (from ColorScheme) is the packed primary colour.
 package material;
 
-public abstract class ThemeColors extends ColorScheme {
+public abstract class ThemeColors extends ContentColors {
     /** The accent colour and the colour of content on it (nothing is drawn). */
     public long accent;
     public long onAccent;

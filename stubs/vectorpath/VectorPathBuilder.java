@@ -38,6 +38,10 @@ public class VectorPathBuilder {
         add("c", dx1, dy1, dx2, dy2, dx3, dy3);
     }
 
+    public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        add("C", x1, y1, x2, y2, x3, y3);
+    }
+
     public void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
         add("s", dx1, dy1, dx2, dy2);
     }

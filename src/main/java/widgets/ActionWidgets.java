@@ -22,4 +22,11 @@ public final class ActionWidgets {
         }, composer, Ui.RowScopeImpl.INSTANCE);
         chip.checked = selected;
     }
+
+    /** The drawable iconRes as an image with its content description (ButtonContentLambda 2's premium icon). */
+    public static void iconButton(Object modifier, int iconRes, String contentDescription, Object alignment, Object contentScale, Object alpha,
+            Object colorFilter, Object filterQuality, int flags, ComposerImpl composer, int changed, int defaults) {
+        imaging.BitmapMerger.Image(resources.ResourcePainters.painterResource(iconRes, composer), contentDescription, modifier, alignment,
+                contentScale, 1.0f, colorFilter, composer, changed, defaults);
+    }
 }
