@@ -16,9 +16,8 @@ class BitmapSaveJob(private val owner: SkinPreviewViewModel, private val name: S
         // A missing preview returns before the selected skin is read, so nothing is saved and no
         // exception is thrown.
         val previewBitmap = owner.editorRepository.getPreviewBitmap().value ?: return
-        // Throws NullPointerException when no skin is selected; reached only once a preview
-        // exists.
-        val thumbnailBitmap = owner.getSelectedSkinName.value!!
+        // Before the rendered skin has arrived, the preview stands in as the thumbnail.
+        val thumbnailBitmap = owner.getSelectedSkinName.value ?: previewBitmap
         // The saved time text uses the device locale, so month names vary by language.
         val skinGalleryModel = SkinEditHistoryModel(
             0,
