@@ -12,7 +12,7 @@ public final class FileUtils extends belbenex.util.MiscUtils {
     }
 
     /**
-     * The picked content copied into the app's files under its display name
+     * The picked content copied into the app's cache directory under its display name
      * (OpenableColumns.DISPLAY_NAME, else the URI's last path segment): the copy's path, which the
      * home screen previews and the editor opens; null when the content has no name or can't be
      * read. The third argument and mask are Kotlin's default-argument form (the default is taken).
@@ -30,7 +30,7 @@ public final class FileUtils extends belbenex.util.MiscUtils {
         if (name == null) {
             return null;
         }
-        java.io.File copy = new java.io.File(context.getFilesDir(), new java.io.File(name).getName());
+        java.io.File copy = new java.io.File(context.getCacheDir(), new java.io.File(name).getName());
         try (java.io.InputStream in = context.getContentResolver().openInputStream(uri);
                 java.io.OutputStream out = new java.io.FileOutputStream(copy)) {
             in.transferTo(out);

@@ -83,11 +83,14 @@ public class SavedSkinsTest {
         assertEquals("home_screen", navController.getCurrentDestination().route);
     }
 
-    /** Job 5: an imported PNG becomes the home preview and Edit skin opens the editor on a copy of it. */
+    /**
+     * Job 5: an imported PNG becomes the home preview and Edit skin opens the editor on a copy of it,
+     * which a cache clear in between leaves in place.
+     */
     @Test
     public void importedPhotoOpensInTheEditor() throws Exception {
         start();
-        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "photo.png");
+        File photo = new File(java.nio.file.Files.createTempDirectory("picked").toFile(), "photo.png");
         Bitmap bitmap = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(Color.BLUE);
         try (FileOutputStream out = new FileOutputStream(photo)) {
@@ -99,6 +102,15 @@ public class SavedSkinsTest {
         Launchers.lastLaunched().deliver(Uri.fromFile(photo));
         settle();
         assertTrue(screen.print(), !before.equals(screen.find("Skin preview").value));
+        screen.click("ic_grid");
+        settle();
+        screen.click("Clear cache");
+        settle();
+        screen.toggle("Temporary files");
+        screen.click("Clear");
+        settle();
+        screen.click("ic_back");
+        settle();
         screen.click("Edit skin");
         settle();
         Bundle arguments = navController.getCurrentBackStackEntry().arguments;
