@@ -52,10 +52,14 @@ public final class l_2 {
         composer.endEmit();
     }
 
-    /** An image (by resource id, bitmap or URL model) with its content description. */
+    /** An image (by resource id, bitmap or URL model) with its content description; a resource prints its drawable's name. */
     public static void b(Object modifier, Object model, String contentDescription, Object placeholder, Object contentScale, Object alignment,
             Object error, Object colorFilter, int filterQuality, ComposerImpl composer, int changed, int defaults) {
-        compose.Ui.Image("Image", contentDescription, modifier, composer);
+        compose.ScreenNode n = composer.emit("Image", null);
+        n.setModifier(modifier);
+        n.description = contentDescription;
+        if (model instanceof Integer) n.icon = compose.Ui.drawableName((Integer) model, composer);
+        composer.endEmit();
     }
 
     /** LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement, flingBehavior,

@@ -21,7 +21,9 @@ import java.util.WeakHashMap;
  * <li>{@code screen.find(textOrDescription)}, {@code screen.findAll(...)}: nodes by text or content
  * description (exact first, then contained).</li>
  * <li>{@code screen.click(t)}, {@code screen.type(t, newText)}, {@code screen.toggle(t)}: fire the
- * handler of the node found (or of its nearest ancestor that has one), then recompose.</li>
+ * handler of the node found (or of its nearest ancestor that has one; or the switch, checkbox or one
+ * radio button beside it), then recompose. While a Dialog or BottomSheet is shown, only nodes in the
+ * last one are found.</li>
  * <li>{@code screen.drag(t, points)}: a drag through the points (x, y pairs in the node's own
  * coordinates) on the node found (or its nearest ancestor) with a pointerInteropFilter handler
  * (MotionEvents: down, moves, up) or a pointerInput block (detectDragGestures: start, drags, end).</li>
@@ -120,8 +122,24 @@ public final class Screen {
         return all.isEmpty() ? null : all.get(0);
     }
 
-    private ScreenNode withHandler(String textOrDescription, String which) {
+    /** findAll, within the last Dialog or BottomSheet while one is shown: a person can only touch what is on top. */
+    private List<ScreenNode> reachable(String textOrDescription) {
+        ScreenNode top = null;
+        for (ScreenNode n : allNodes()) if ("Dialog".equals(n.kind) || "BottomSheet".equals(n.kind)) top = n;
+        List<ScreenNode> found = new ArrayList<>();
         for (ScreenNode n : findAll(textOrDescription)) {
+            for (ScreenNode m = n; m != null; m = m.parent) {
+                if (top == null || m == top) {
+                    found.add(n);
+                    break;
+                }
+            }
+        }
+        return found;
+    }
+
+    private ScreenNode withHandler(String textOrDescription, String which) {
+        for (ScreenNode n : reachable(textOrDescription)) {
             for (ScreenNode m = n; m != null; m = m.parent) {
                 Object h = "click".equals(which) ? m.onClick : "type".equals(which) ? m.onValueChange
                         : "submit".equals(which) ? m.onImeAction : m.onToggle;
@@ -131,6 +149,18 @@ public final class Screen {
             // A switch or checkbox beside its label in a row (a list item's trailing control).
             if ("toggle".equals(which) && n.parent != null) {
                 for (ScreenNode s : n.parent.getChildren()) if (s.checked != null && s.enabled && (s.onToggle != null || s.onClick != null)) return s;
+            }
+            // The one radio button beside its label in a row.
+            if ("click".equals(which) && n.parent != null) {
+                ScreenNode radio = null;
+                int radios = 0;
+                for (ScreenNode s : n.parent.getChildren()) {
+                    if ("RadioButton".equals(s.kind) && s.enabled && s.onClick != null) {
+                        radio = s;
+                        radios++;
+                    }
+                }
+                if (radios == 1) return radio;
             }
         }
         throw new IllegalArgumentException("no " + which + " handler for \"" + textOrDescription + "\" on screen:\n" + print());
@@ -163,7 +193,7 @@ public final class Screen {
     /** A drag through points {x1, y1, x2, y2, ...} on the node found (or its nearest ancestor that takes pointer input). */
     public Screen drag(String textOrDescription, float... points) {
         ScreenNode target = null;
-        for (ScreenNode n : findAll(textOrDescription)) {
+        for (ScreenNode n : reachable(textOrDescription)) {
             for (ScreenNode m = n; m != null && target == null; m = m.parent) {
                 if (m.onTouch != null || m.pointerInput != null) target = m;
             }

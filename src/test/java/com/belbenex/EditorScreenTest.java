@@ -190,7 +190,7 @@ public class EditorScreenTest {
         compose.ComposeCalls.invoke0(preview.get(preview.size() - 1).parent.onClick);
         settle();
         assertEquals(2131165270, ((Number) viewModel.logoResId.getValue()).intValue());
-        assertNull("the dialog closes:\n" + screen.print(), screen.find("img_background"));
+        assertTrue("the dialog closes:\n" + screen.print(), screen.allNodes().stream().noneMatch(n -> "Dialog".equals(n.kind)));
     }
 
     @Test
