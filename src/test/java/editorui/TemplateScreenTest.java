@@ -4,12 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static testing.MainLooper.settle;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.navigation.NavController;
-
-import api.ApiSettings;
 
 import app.gallery.save.SkinPreviewViewModel;
 import app.ui.editor.EditorNavigationLambda;
@@ -18,16 +17,14 @@ import com.belbenex.MainActivity;
 
 import compose.Screen;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowLooper;
 
-import skinserver.SkinApiServer;
+import testing.SkinServerRule;
 
 /**
  * Job 20: the editor's template screen lists the categories of category_list and the templates of
@@ -36,19 +33,8 @@ import skinserver.SkinApiServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class TemplateScreenTest {
-    private SkinApiServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = SkinApiServer.start(0);
-        ApiSettings.setBase(server.baseUrl());
-    }
-
-    @After
-    public void tearDown() {
-        ApiSettings.setBase(null);
-        server.stop();
-    }
+    @Rule
+    public final SkinServerRule server = new SkinServerRule();
 
     @Test
     public void templateScreenListsTheServersCategories() throws Exception {
@@ -105,12 +91,5 @@ public class TemplateScreenTest {
         screen.click("ic_combine");
         settle();
         assertEquals(alone, screen.find("Canvas").value);
-    }
-
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(25);
-        }
     }
 }

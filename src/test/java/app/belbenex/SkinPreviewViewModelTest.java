@@ -9,38 +9,30 @@ import static org.robolectric.Shadows.shadowOf;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.Looper;
-import api.ApiSettings;
 import app.preview.PreviewState;
 import app.skin.SkinImageLoader;
 import java.io.File;
 import java.io.FileOutputStream;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-import skinserver.SkinApiServer;
+import testing.SkinServerRule;
 
 /** SkinPreviewViewModel decoding a texture into its preview state. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SkinPreviewViewModelTest {
-    private SkinApiServer server;
+    @Rule
+    public final SkinServerRule server = new SkinServerRule();
     private SkinPreviewViewModel viewModel;
 
     @Before
     public void setUp() throws Exception {
-        server = SkinApiServer.start(0);
-        ApiSettings.setBase(server.baseUrl());
         viewModel = new SkinPreviewViewModel(new SkinImageLoader(RuntimeEnvironment.getApplication()));
-    }
-
-    @After
-    public void tearDown() {
-        ApiSettings.setBase(null);
-        server.stop();
     }
 
     private PreviewState awaitChange() throws InterruptedException {

@@ -4,30 +4,29 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import api.ApiSettings;
 import app.skin.SkinApiClient;
 import app.skin.SkinImageLoader;
 import com.belbenex.SkinEditorApplication;
 import io.ktor.client.HttpClient;
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
-import skinserver.SkinApiServer;
+import testing.SkinServerRule;
 
 /** The application's DI graph: app-wide bindings are built once, view models afresh per request. */
 @RunWith(RobolectricTestRunner.class)
 public class AppComponentTest {
-    private SkinApiServer server;
+    @Rule
+    public final SkinServerRule server = new SkinServerRule();
     private AppComponent component;
 
     @Before
     public void setUp() throws Exception {
-        server = SkinApiServer.start(0);
-        ApiSettings.setBase(server.baseUrl());
         SkinEditorApplication app = (SkinEditorApplication) RuntimeEnvironment.getApplication();
         component = app.generatedComponent();
         assertSame(component, app.generatedComponent());
@@ -37,8 +36,6 @@ public class AppComponentTest {
     public void tearDown() {
         ShadowLooper.idleMainLooper();
         ((HttpClient) component.dispatcherProvider.get()).close();
-        ApiSettings.setBase(null);
-        server.stop();
     }
 
     @Test

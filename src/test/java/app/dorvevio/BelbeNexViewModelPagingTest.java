@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import api.ApiSettings;
-
 import app.paging.PagingData;
 import app.skin.SkinApiClient;
 import app.skin.SkinImageLoader;
@@ -24,6 +22,7 @@ import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import skinmodel.SkinListModel;
 
-import skinserver.SkinApiServer;
+import testing.SkinServerRule;
 
 /**
  * The search screen's paged grids: a category's skins (selectCategory, SkinApplyJob through
@@ -39,21 +38,18 @@ import skinserver.SkinApiServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class BelbeNexViewModelPagingTest {
-    private SkinApiServer server;
+    @Rule
+    public final SkinServerRule server = new SkinServerRule();
     private HttpClient http;
 
     @Before
     public void setUp() throws Exception {
-        server = SkinApiServer.start(0);
-        ApiSettings.setBase(server.baseUrl());
         http = belbenex.util.MiscUtils.createClient(new app.ui.editor.ApiConfigLambda(22));
     }
 
     @After
     public void tearDown() {
-        ApiSettings.setBase(null);
         http.close();
-        server.stop();
     }
 
     private BelbeNexViewModel viewModel() {

@@ -16,8 +16,6 @@ import android.os.Looper;
 
 import androidx.lifecycle.ViewModelKt;
 
-import api.ApiSettings;
-
 import app.preview.PreviewState;
 import app.skin.SkinApiClient;
 import app.skin.SkinImageLoader;
@@ -40,6 +38,7 @@ import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -52,28 +51,25 @@ import result.Idle;
 import skinmodel.SkinListModel;
 import skinmodel.TabCategoryModel;
 
-import skinserver.SkinApiServer;
+import testing.SkinServerRule;
 
 import uistate.EditorState;
 
 /** The search screen's view model against the local skin API server, on a real viewModelScope. */
 @RunWith(RobolectricTestRunner.class)
 public class BelbeNexViewModelTest {
-    private SkinApiServer server;
+    @Rule
+    public final SkinServerRule server = new SkinServerRule();
     private HttpClient http;
 
     @Before
     public void setUp() throws Exception {
-        server = SkinApiServer.start(0);
-        ApiSettings.setBase(server.baseUrl());
         http = MiscUtils.createClient(new ApiConfigLambda(22));
     }
 
     @After
     public void tearDown() {
-        ApiSettings.setBase(null);
         http.close();
-        server.stop();
     }
 
     private BelbeNexViewModel viewModel() {

@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 
-import api.ApiSettings;
-
 import app.paging.PagingData;
 import app.skin.SkinApiClient;
 import app.skin.SkinImageLoader;
@@ -23,13 +21,14 @@ import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import skinmodel.SkinListModel;
-import skinserver.SkinApiServer;
+import testing.SkinServerRule;
 
 /**
  * Search by text (job 12), through the search bar's handlers: the text field's onSearchText, then the
@@ -39,21 +38,18 @@ import skinserver.SkinApiServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SkinSearchTest {
-    private SkinApiServer server;
+    @Rule
+    public final SkinServerRule server = new SkinServerRule();
     private HttpClient http;
 
     @Before
     public void setUp() throws Exception {
-        server = SkinApiServer.start(0);
-        ApiSettings.setBase(server.baseUrl());
         http = belbenex.util.MiscUtils.createClient(new app.ui.editor.ApiConfigLambda(22));
     }
 
     @After
     public void tearDown() {
-        ApiSettings.setBase(null);
         http.close();
-        server.stop();
     }
 
     private static void await(BelbeNexViewModel viewModel, BooleanSupplier condition) throws InterruptedException {

@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 
-import api.ApiSettings;
-
 import app.dorvevio.BelbeNexViewModel;
 import app.skin.SkinApiClient;
 import app.skin.SkinImageLoader;
@@ -23,31 +21,29 @@ import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import skinserver.SkinApiServer;
+import testing.SkinServerRule;
 
 /** The search_skin route screen: the active category tabs from the tab list, and a tab's skins in the grid. */
 @RunWith(RobolectricTestRunner.class)
 public class CatalogScreenTest {
-    private SkinApiServer server;
+    @Rule
+    public final SkinServerRule server = new SkinServerRule();
     private HttpClient http;
 
     @Before
     public void setUp() throws Exception {
-        server = SkinApiServer.start(0);
-        ApiSettings.setBase(server.baseUrl());
         http = belbenex.util.MiscUtils.createClient(new app.ui.editor.ApiConfigLambda(22));
     }
 
     @After
     public void tearDown() {
-        ApiSettings.setBase(null);
         http.close();
-        server.stop();
     }
 
     private static void await(Screen screen, BooleanSupplier condition) throws InterruptedException {

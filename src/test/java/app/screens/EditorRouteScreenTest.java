@@ -8,8 +8,6 @@ import android.graphics.Color;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import api.ApiSettings;
-
 import app.belbenex.ShareSavedSkinScreenTest;
 import app.gallery.save.SkinPreviewViewModel;
 
@@ -21,7 +19,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,25 +27,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
-import skinserver.SkinApiServer;
+import testing.SkinServerRule;
 
 /** The skin_editor_screen route: its editor view model comes from the DI graph, built by BelbeNexFactory from the route's arguments. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class EditorRouteScreenTest {
-    private SkinApiServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = SkinApiServer.start(0);
-        ApiSettings.setBase(server.baseUrl());
-    }
+    @Rule
+    public final SkinServerRule server = new SkinServerRule();
 
     @After
     public void tearDown() {
         ShadowLooper.idleMainLooper();
-        ApiSettings.setBase(null);
-        server.stop();
     }
 
     @Test

@@ -3,7 +3,6 @@ package app.skin;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import api.ApiSettings;
 import app.ui.editor.ApiConfigLambda;
 import belbenex.util.MiscUtils;
 import image.result.ErrorResult;
@@ -17,12 +16,13 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import skinmodel.SkinListModel;
 import skinmodel.TabCategoryModel;
-import skinserver.SkinApiServer;
+import testing.SkinServerRule;
 
 /**
  * SkinApiClient against the local skin API server, through the client the app builds
@@ -31,26 +31,21 @@ import skinserver.SkinApiServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SkinApiClientTest {
-    private SkinApiServer server;
+    @Rule
+    public final SkinServerRule server = new SkinServerRule();
     private HttpClient http;
     private SkinApiClient client;
 
     @Before
     public void setUp() throws Exception {
-        server = SkinApiServer.start(0);
-        ApiSettings.setBase(server.baseUrl());
         http = MiscUtils.createClient(new ApiConfigLambda(22));
         client = new SkinApiClient(http);
     }
 
     @After
     public void tearDown() {
-        ApiSettings.setBase(null);
         if (http != null) {
             http.close();
-        }
-        if (server != null) {
-            server.stop();
         }
     }
 

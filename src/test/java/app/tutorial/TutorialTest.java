@@ -3,23 +3,20 @@ package app.tutorial;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-
-import api.ApiSettings;
+import static testing.MainLooper.settle;
 
 import com.belbenex.MainActivity;
 
 import compose.Screen;
 import compose.ScreenNode;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
-import skinserver.SkinApiServer;
+import testing.SkinServerRule;
 
 /**
  * Job 23 from the start: the editor opens with the tutorial's first step (the first tool's title
@@ -29,19 +26,8 @@ import skinserver.SkinApiServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class TutorialTest {
-    private SkinApiServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = SkinApiServer.start(0);
-        ApiSettings.setBase(server.baseUrl());
-    }
-
-    @After
-    public void tearDown() {
-        ApiSettings.setBase(null);
-        server.stop();
-    }
+    @Rule
+    public final SkinServerRule server = new SkinServerRule();
 
     @Test
     public void tapsStepThroughTheTutorialWhichThenStaysOff() throws Exception {
@@ -93,12 +79,5 @@ public class TutorialTest {
             }
         }
         return null;
-    }
-
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(25);
-        }
     }
 }

@@ -9,7 +9,6 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.Looper;
 import android.view.MotionEvent;
-import api.ApiSettings;
 import app.billing.BillingManager;
 import R7.q_2;
 import app.gallery.save.SaveBitmapAction;
@@ -35,19 +34,21 @@ import java.io.FileOutputStream;
 import module.AppModule;
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import persistence.DatabaseFactory;
-import skinserver.SkinApiServer;
+import testing.SkinServerRule;
 
 /** The preview sheet opens on the edited texture (job 22), and leaving the pixel screen keeps its strokes as one layer (job 20); the strokes themselves, undo and redo run from the start in com.belbenex.EditorScreenTest. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class EditorCanvasTest {
-    private SkinApiServer server;
+    @Rule
+    public final SkinServerRule server = new SkinServerRule();
     private HttpClient client;
     private SkinEditHistoryDatabase database;
     private BelbeNexController controller;
@@ -55,8 +56,6 @@ public class EditorCanvasTest {
 
     @Before
     public void setUp() throws Exception {
-        server = SkinApiServer.start(0);
-        ApiSettings.setBase(server.baseUrl());
         Context context = RuntimeEnvironment.getApplication();
         Bitmap skin = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
         skin.eraseColor(Color.BLUE);
@@ -84,8 +83,6 @@ public class EditorCanvasTest {
         shadowOf(Looper.getMainLooper()).idle();
         client.close();
         database.close();
-        ApiSettings.setBase(null);
-        server.stop();
     }
 
     private static final int GREEN = 0xFF00FF00;

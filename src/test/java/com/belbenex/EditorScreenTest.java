@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static testing.MainLooper.settle;
 
 import android.graphics.Bitmap;
 
@@ -19,7 +20,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowLooper;
 
 /** Jobs 4, 16 to 19 and 22 from the start: Steve's skin in the editor, painted, undone, zoomed, cut to a part, turned, and in the 3D sheet. */
 @RunWith(RobolectricTestRunner.class)
@@ -221,12 +221,5 @@ public class EditorScreenTest {
 
     private Bitmap source() {
         return (Bitmap) viewModel.editorRepository.sourceBitmap.getValue();
-    }
-
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(25);
-        }
     }
 }

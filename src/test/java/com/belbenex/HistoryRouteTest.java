@@ -3,6 +3,7 @@ package com.belbenex;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static testing.MainLooper.settle;
 
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -18,7 +19,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 import persistence.DatabaseFactory;
 
@@ -62,12 +62,5 @@ public class HistoryRouteTest {
         settle();
         assertNotNull(screen.print(), screen.find("Edit skin"));
         assertNull(screen.print(), screen.find("Skins"));
-    }
-
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(25);
-        }
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static testing.MainLooper.settle;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -32,7 +33,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 import persistence.DatabaseFactory;
 
@@ -180,12 +180,5 @@ public class SavedSkinsTest {
         settle();
         assertNotNull(screen.print(), screen.find("Edit skin"));
         assertNull("gone from home's recent row too", screen.find("castle"));
-    }
-
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(25);
-        }
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static testing.MainLooper.settle;
 
 import android.content.Intent;
 import android.graphics.BitmapFactory;
@@ -11,8 +12,6 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import androidx.navigation.NavController;
-
-import api.ApiSettings;
 
 import app.gallery.save.CallbackRunner;
 import app.screen.SkinNavigationAction;
@@ -27,8 +26,8 @@ import java.net.URL;
 import java.nio.file.Files;
 import java.util.function.BooleanSupplier;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,7 +37,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import skinserver.SkinApiServer;
+import testing.SkinServerRule;
 
 /**
  * Jobs 12 to 15 from the start: the search bar lists the skins matching a text; a skin tapped on the search screen
@@ -47,22 +46,15 @@ import skinserver.SkinApiServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SearchSkinSheetTest {
-    private SkinApiServer server;
+    @Rule
+    public final SkinServerRule server = new SkinServerRule();
     private byte[] redFox;
 
     @Before
     public void setUp() throws Exception {
-        server = SkinApiServer.start(0);
-        ApiSettings.setBase(server.baseUrl());
         try (InputStream in = new URL(textureUrl()).openStream()) {
             redFox = in.readAllBytes();
         }
-    }
-
-    @After
-    public void tearDown() {
-        ApiSettings.setBase(null);
-        server.stop();
     }
 
     /** The server's texture of Red Fox, the first skin of the first tab. */
@@ -210,12 +202,5 @@ public class SearchSkinSheetTest {
             Thread.sleep(25);
         }
         assertTrue(screen.print(), condition.getAsBoolean());
-    }
-
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(25);
-        }
     }
 }

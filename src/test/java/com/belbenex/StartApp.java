@@ -1,5 +1,7 @@
 package com.belbenex;
 
+import static testing.MainLooper.settle;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
@@ -26,7 +28,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowApplication;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
 import skinserver.SkinApiServer;
@@ -107,12 +108,6 @@ public class StartApp {
     }
 
     /** Lets the main looper and background work (loading, decoding) run until the screen settles. */
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(25);
-        }
-    }
 
     private static int toastsShown;
     private static int launchesShown;

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static testing.MainLooper.settle;
 
 import android.content.Intent;
 import android.database.Cursor;
@@ -12,8 +13,6 @@ import android.database.Cursor;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.navigation.NavController;
-
-import api.ApiSettings;
 
 import app.ui.editor.EditorNavigationLambda;
 
@@ -24,15 +23,14 @@ import compose.Screen;
 
 import java.io.File;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-import skinserver.SkinApiServer;
+import testing.SkinServerRule;
 
 /**
  * Jobs 24, 25, 32 and 33 from the start: the editor's Save asks for a name and refuses an empty or
@@ -42,19 +40,8 @@ import skinserver.SkinApiServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SaveSkinTest {
-    private SkinApiServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = SkinApiServer.start(0);
-        ApiSettings.setBase(server.baseUrl());
-    }
-
-    @After
-    public void tearDown() {
-        ApiSettings.setBase(null);
-        server.stop();
-    }
+    @Rule
+    public final SkinServerRule server = new SkinServerRule();
 
     @Test
     public void namedSaveRecordsTheSkinAndOpensTheShareScreenWhoseShareStartsTheShareSheet() throws Exception {
@@ -110,12 +97,5 @@ public class SaveSkinTest {
             Thread.sleep(100);
         }
         return null;
-    }
-
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(25);
-        }
     }
 }

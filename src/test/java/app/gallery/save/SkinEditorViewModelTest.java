@@ -10,7 +10,6 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.Looper;
-import api.ApiSettings;
 import app.billing.BillingManager;
 import app.remote.BelbeNexController;
 import app.remote.RemoteSkinSource;
@@ -31,19 +30,21 @@ import java.util.function.BooleanSupplier;
 import module.AppModule;
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import persistence.DatabaseFactory;
-import skinserver.SkinApiServer;
+import testing.SkinServerRule;
 
 /** The skin editor's view model over a local skin and the skin API (jobs 19 and 20). */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SkinEditorViewModelTest {
-    private SkinApiServer server;
+    @Rule
+    public final SkinServerRule server = new SkinServerRule();
     private HttpClient client;
     private SkinEditHistoryDatabase database;
     private BelbeNexController controller;
@@ -51,8 +52,6 @@ public class SkinEditorViewModelTest {
 
     @Before
     public void setUp() throws Exception {
-        server = SkinApiServer.start(0);
-        ApiSettings.setBase(server.baseUrl());
         Context context = RuntimeEnvironment.getApplication();
         // A 64x64 skin whose front and back faces differ: the left half red, the right half blue.
         Bitmap skin = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
@@ -84,8 +83,6 @@ public class SkinEditorViewModelTest {
         shadowOf(Looper.getMainLooper()).idle();
         client.close();
         database.close();
-        ApiSettings.setBase(null);
-        server.stop();
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {
