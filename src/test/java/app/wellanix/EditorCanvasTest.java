@@ -4,12 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.Looper;
 import android.view.MotionEvent;
-import app.billing.BillingManager;
 import R7.q_2;
 import app.gallery.save.SaveBitmapAction;
 import app.gallery.save.SkinPreviewViewModel;
@@ -20,18 +18,7 @@ import app.skin.preview.SkinPreview;
 import java.util.List;
 import model.LayerList;
 import model.SkinLayer;
-import app.remote.RemoteSkinSource;
-import app.skin.SkinImageLoader;
-import app.ui.editor.ApiConfigLambda;
-import belbenex.util.MiscUtils;
-import com.belbenex.data.database.SkinEditHistoryDatabase;
-import com.google.android.gms.internal.ads.pd;
 import compose.FloatState;
-import datastore.PreferenceStore;
-import io.ktor.client.HttpClient;
-import java.io.File;
-import java.io.FileOutputStream;
-import module.AppModule;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
@@ -40,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-import persistence.DatabaseFactory;
+import testing.EditorFixture;
 import testing.SkinServerRule;
 
 /** The preview sheet opens on the edited texture (job 22), and leaving the pixel screen keeps its strokes as one layer (job 20); the strokes themselves, undo and redo run from the start in com.belbenex.EditorScreenTest. */
@@ -49,40 +36,23 @@ import testing.SkinServerRule;
 public class EditorCanvasTest {
     @Rule
     public final SkinServerRule server = new SkinServerRule();
-    private HttpClient client;
-    private SkinEditHistoryDatabase database;
+    private EditorFixture editor;
     private BelbeNexController controller;
     private SkinPreviewViewModel viewModel;
 
     @Before
     public void setUp() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
         Bitmap skin = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
         skin.eraseColor(Color.BLUE);
-        File file = new File(context.getCacheDir(), "steve.png");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            skin.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        SkinImageLoader loader = new SkinImageLoader(context);
-        controller = new BelbeNexController(context, loader);
-        client = MiscUtils.createClient(new ApiConfigLambda(23));
-        database = (SkinEditHistoryDatabase) DatabaseFactory.databaseBuilder(context, SkinEditHistoryDatabase.class, "skin_edit_history_database")
-                .addMigrations(AppModule.FIRST_MIGRATION, AppModule.SECOND_MIGRATION)
-                .build();
-        // Opened here, so that no query opens it while tearDown closes it.
-        database.getOpenHelper().getWritableDatabase();
-        PreferenceStore store = (PreferenceStore) AppModule.dataStoreDelegate.getValue(context, null);
-        BillingManager billing = new BillingManager(context);
         // A 32x64 view over the 16x32 front view makes the fit scale 1: a screen point is a pixel.
-        viewModel = new SkinPreviewViewModel(file.getPath(), 0, false, 32f, 64f, controller,
-                new RemoteSkinSource(client), store, database.skinEditHistoryDao(), billing, new pd(context, billing), loader);
+        editor = new EditorFixture(skin, 32f, 64f);
+        controller = editor.controller;
+        viewModel = editor.viewModel;
     }
 
     @After
     public void tearDown() {
-        shadowOf(Looper.getMainLooper()).idle();
-        client.close();
-        database.close();
+        editor.close();
     }
 
     private static final int GREEN = 0xFF00FF00;

@@ -6,37 +6,23 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.Looper;
-import app.billing.BillingManager;
 import app.remote.BelbeNexController;
-import app.remote.RemoteSkinSource;
-import app.skin.SkinImageLoader;
 import app.skin.model.SkinModel;
 import app.state.ReadyState;
-import app.ui.editor.ApiConfigLambda;
-import belbenex.util.MiscUtils;
 import body.SkinOrientation;
-import com.belbenex.data.database.SkinEditHistoryDatabase;
-import com.google.android.gms.internal.ads.pd;
-import datastore.PreferenceStore;
 import image.result.SuccessResult;
-import io.ktor.client.HttpClient;
-import java.io.File;
-import java.io.FileOutputStream;
 import java.util.function.BooleanSupplier;
-import module.AppModule;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-import persistence.DatabaseFactory;
+import testing.EditorFixture;
 import testing.SkinServerRule;
 
 /** The skin editor's view model over a local skin and the skin API (jobs 19 and 20). */
@@ -45,14 +31,12 @@ import testing.SkinServerRule;
 public class SkinEditorViewModelTest {
     @Rule
     public final SkinServerRule server = new SkinServerRule();
-    private HttpClient client;
-    private SkinEditHistoryDatabase database;
+    private EditorFixture editor;
     private BelbeNexController controller;
     private SkinPreviewViewModel viewModel;
 
     @Before
     public void setUp() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
         // A 64x64 skin whose front and back faces differ: the left half red, the right half blue.
         Bitmap skin = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
         for (int x = 0; x < 64; x++) {
@@ -60,29 +44,14 @@ public class SkinEditorViewModelTest {
                 skin.setPixel(x, y, x < 24 ? Color.RED : Color.BLUE);
             }
         }
-        File file = new File(context.getCacheDir(), "steve.png");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            skin.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        SkinImageLoader loader = new SkinImageLoader(context);
-        controller = new BelbeNexController(context, loader);
-        client = MiscUtils.createClient(new ApiConfigLambda(23));
-        database = (SkinEditHistoryDatabase) DatabaseFactory.databaseBuilder(context, SkinEditHistoryDatabase.class, "skin_edit_history_database")
-                .addMigrations(AppModule.FIRST_MIGRATION, AppModule.SECOND_MIGRATION)
-                .build();
-        // Opened here, so that no query opens it while tearDown closes it.
-        database.getOpenHelper().getWritableDatabase();
-        PreferenceStore store = (PreferenceStore) AppModule.dataStoreDelegate.getValue(context, null);
-        BillingManager billing = new BillingManager(context);
-        viewModel = new SkinPreviewViewModel(file.getPath(), 0, false, 1080f, 1920f, controller,
-                new RemoteSkinSource(client), store, database.skinEditHistoryDao(), billing, new pd(context, billing), loader);
+        editor = new EditorFixture(skin, 1080f, 1920f);
+        controller = editor.controller;
+        viewModel = editor.viewModel;
     }
 
     @After
     public void tearDown() {
-        shadowOf(Looper.getMainLooper()).idle();
-        client.close();
-        database.close();
+        editor.close();
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {
