@@ -71,20 +71,27 @@ public class EditorCanvasTest {
         controller.updateUndoRedoConfig(new UndoRedoConfig(null, new d0.q_2(d0.G.d(argb & 0xFFFFFFFFL)), null));
     }
 
+    private void awaitTexture(java.util.function.Predicate<Bitmap> condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 20000;
+        while (!condition.test((Bitmap) controller.skinBitmap.getValue()) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(5);
+        }
+    }
+
     @Test
     public void thePreviewSheetOpensOnTheEditedTexture() throws Exception {
         chooseColour(GREEN);
         touch(handler(), MotionEvent.ACTION_DOWN, 6, 12);
         Bitmap edited = (Bitmap) controller.getBelbeNex().changedBitmap.getValue();
+        // The controller mirrors the edited texture into skinBitmap on its own scope (earlier ones
+        // first); the preview's load then puts the texture read from the file in its place.
+        awaitTexture(texture -> texture == edited);
         L.W_2 sheetOpen = L.q_2.K(Boolean.FALSE, null);
         new SaveBitmapAction(viewModel, RuntimeEnvironment.getApplication(), false, sheetOpen,
                 L.q_2.K(new N0.e_2(300f), null), L.q_2.K(new N0.e_2(400f), null), 0).d();
         assertEquals(Boolean.TRUE, sheetOpen.getValue());
-        long end = System.currentTimeMillis() + 20000;
-        while (controller.skinBitmap.getValue() == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(5);
-        }
+        awaitTexture(texture -> texture != edited);
         Bitmap texture = (Bitmap) controller.skinBitmap.getValue();
         assertTrue(texture.sameAs(edited));
         assertTrue(controller.outputBitmap.getValue() != null);
