@@ -24,11 +24,15 @@ public final class SettingsScreenKt {
                 : (BelbeNexViewModel) ScreenViewModels.hiltViewModel(BelbeNexViewModel.class, composer);
         L.e0_2 price = compose.Effects.collectAsState(viewModel.priceState, composer);
         android.app.Activity activity = (android.app.Activity) composer.consume(platform.AndroidCompositionLocals.LocalContext);
-        // No feature titles are in the app's code, so the feature list is empty.
+        // What premium unlocks: the pro templates (flagged in the template list) and their layers, which
+        // SkinPreviewViewModel applies only when purchased.
+        java.util.List<app.features.FeatureItem> features = java.util.Arrays.asList(
+                new app.features.FeatureItem(1, activity.getString(com.belbenex.R.string.feature_pro_templates)),
+                new app.features.FeatureItem(2, activity.getString(com.belbenex.R.string.feature_pro_layers)));
         // The PURCHASE top bar with its back button (SkinPickerContent 2, 1: NavigationStateAction 1 pops the back stack).
         L.e0_2 isNavigating = compose.Effects.rememberState(composer, Boolean.FALSE);
         Object topBar = composables.ComposableLambdas.composableLambda(composer, -173278938, new app.screen.SkinPickerContent(2, isNavigating, navController));
-        MasterScaffoldKt.MasterScaffold(null, topBar, new MasterScaffoldContent(java.util.Collections.emptyList(), price, viewModel, activity, navController),
+        MasterScaffoldKt.MasterScaffold(null, topBar, new MasterScaffoldContent(features, price, viewModel, activity, navController),
                 composer, 0);
         m0_2 scope = composer.endRestartGroup();
         if (scope != null) {

@@ -135,7 +135,7 @@ public class SettingsScreenTest {
         assertEquals("support@studio.example", mail.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
     }
 
-    /** Jobs 29 and 30: the premium row opens the purchase screen with the product details' price; Subscribe runs the billing flow and ends unpaid. */
+    /** Jobs 29 and 30: the premium row opens the purchase screen with its features and the product details' price; Subscribe runs the billing flow and ends unpaid. */
     @Test
     public void premiumShowsThePriceAndSubscribeEndsUnpaid() throws Exception {
         openSettings();
@@ -143,6 +143,7 @@ public class SettingsScreenTest {
         settle();
         assertEquals("purchase_screen", navController.getCurrentDestination().route);
         assertNotNull(screen.print(), screen.find("\u20b9199.00/month"));
+        assertNotNull("premium lists what it unlocks", screen.find("Pro templates"));
 
         SkinPurchaseAction subscribe = (SkinPurchaseAction) screen.find("Apply").parent.onClick;
         screen.click("Apply");
