@@ -15,12 +15,14 @@ public final class n2_2 {
      * trailingIcon, shape, colors, tonalElevation, shadowElevation, windowInsets, interactionSource, content). The
      * callers pass the defaulted parameters as zero values with no default mask (enabled as false, the rest null or
      * 0), so the field is always enabled here. A "SearchBar" node holds the text field (typing calls onQueryChange
-     * with the new String, a click on it calls onActiveChange(true), submitting calls onSearch with the text), the icons and, while active, the content.
+     * with the new String, a click on it calls onActiveChange(true), submitting calls onSearch with the text), the icons and, while active, the content; back then calls onActiveChange(false).
      */
     public static void a(String query, Object onQueryChange, Object onSearch, boolean active, Object onActiveChange, Object modifier,
             boolean enabled, Object placeholder, Object leadingIcon, Object trailingIcon, Object shape, Object colors,
             float tonalElevation, float shadowElevation, Object windowInsets, Object interactionSource, Object content,
             ComposerImpl composer, int changed, int changed1) {
+        // While active, back closes the bar.
+        composer.backHandler(active, (Q7.a_2) () -> ComposeCalls.invoke1(onActiveChange, Boolean.FALSE));
         ScreenNode bar = composer.emit("SearchBar", null);
         bar.setModifier(modifier);
         if (leadingIcon != null) ComposeCalls.invoke2(leadingIcon, composer, 0);

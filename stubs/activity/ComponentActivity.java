@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.ComponentActivity: context-available listeners, the ViewModelStore, and back dispatch.
+// Stand-in for androidx.activity.ComponentActivity: context-available listeners, the ViewModelStore, and back dispatch (the composed BackHandlers first).
 package activity;
 
 import android.app.Activity;
@@ -71,8 +71,13 @@ public class ComponentActivity extends Activity implements ViewModelStoreOwner, 
         backHandlers.remove(handler);
     }
 
+    /** The composed BackHandlers (innermost first) take the back before the handlers added here (the navigation's). */
     @Override
     public void onBackPressed() {
+        compose.Screen screen = compose.Screen.of(this);
+        if (screen != null && screen.back()) {
+            return;
+        }
         for (int i = backHandlers.size() - 1; i >= 0; i--) {
             if (backHandlers.get(i).getAsBoolean()) {
                 return;

@@ -47,7 +47,9 @@ public class TutorialTest {
         }
         assertNull("after the last step the overlay is gone:\n" + screen.print(), tapLayer(screen));
 
-        activity.onBackPressed();
+        screen.click("ic_back");
+        settle();
+        screen.click("OK");
         settle();
         screen.click("Edit skin");
         settle();

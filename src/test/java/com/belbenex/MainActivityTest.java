@@ -86,7 +86,12 @@ public class MainActivityTest {
         String skinImageUrl = withoutHd.getString("skinImageUrl");
         assertTrue("the editor opens on Steve's texture: " + skinImageUrl, skinImageUrl.endsWith("skin_2131558419.png"));
 
+        // Back goes from the pixel editor to the template page, then asks to leave.
         activity.onBackPressed();
+        settle();
+        activity.onBackPressed();
+        settle();
+        screen.click("OK");
         settle();
         assertEquals("home_screen", navController.getCurrentDestination().route);
         screen.toggle("HD");

@@ -35,7 +35,7 @@ import skinserver.SkinApiServer;
 /**
  * The start command, run only when named (mvn test -Dtest=StartApp -Dactions=...): starts
  * MainActivity under Robolectric with the skin API server up, prints the screen, then runs the
- * actions of -Dactions, printing the screen after each, then the activities the app started and
+ * actions of -Dactions, printing the screen after each once the app is quiet, then the activities the app started and
  * the toasts it showed since the last print. Actions are separated by ';': click:TEXT,
  * type:TEXT=NEW TEXT, submit:TEXT (the keyboard's action key on a field), toggle:TEXT, back, pick:PATH (the file's Uri goes to the launcher the app
  * launched last, as the system's picker would hand it), drag:TEXT=x1,y1>x2,y2[>x3,y3...] (a drag
@@ -62,7 +62,7 @@ public class StartApp {
         Class<? extends Activity> launcher = Class.forName("com.belbenex.MainActivity").asSubclass(Activity.class);
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(launcher).setup();
         Activity activity = controller.get();
-        settle();
+        settle(Screen.of(activity));
         print("start", activity);
         String actions = System.getProperty("actions", "");
         for (String action : actions.split(";")) {
@@ -101,13 +101,11 @@ public class StartApp {
             } else {
                 throw new IllegalArgumentException("unknown action: " + action);
             }
-            settle();
+            settle(Screen.of(activity));
             print(action, activity);
         }
         controller.pause().stop().destroy();
     }
-
-    /** Lets the main looper and background work (loading, decoding) run until the screen settles. */
 
     private static int toastsShown;
     private static int launchesShown;
