@@ -8,12 +8,9 @@ public final class B0_2 {
     }
 
     public static void b(Object image, String contentDescription, Object modifier, long tint, ComposerImpl composer, int changed, int defaults) {
-        compose.ScreenNode n = composer.emit("Icon", null);
-        n.setModifier(modifier);
-        n.description = contentDescription == null || contentDescription.isEmpty() ? null : contentDescription;
+        compose.ScreenNode n = compose.Ui.Image("Icon", contentDescription == null || contentDescription.isEmpty() ? null : contentDescription, modifier, composer);
         // An image vector prints its name, as a drawable icon prints its own.
         if (image instanceof h0.f_2) n.icon = ((h0.f_2) image).name;
-        composer.endEmit();
     }
 
     /** Icon(painter, contentDescription, modifier, tint) */

@@ -96,12 +96,13 @@ public final class Ui {
         composer.endEmit();
     }
 
-    /** Image/Icon with a content description. */
-    public static void Image(String kind, String description, Object modifier, ComposerImpl composer) {
+    /** Image/Icon with a content description; returns its node. */
+    public static ScreenNode Image(String kind, String description, Object modifier, ComposerImpl composer) {
         ScreenNode n = composer.emit(kind, null);
         n.setModifier(modifier);
         n.description = description;
         composer.endEmit();
+        return n;
     }
 
     /** The resource name of a drawable (as the screen prints it), from the composition's LocalContext. */
