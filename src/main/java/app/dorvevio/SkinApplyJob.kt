@@ -1,6 +1,5 @@
 package app.dorvevio
 
-import androidx.lifecycle.viewModelScope
 import app.paging.PageFetcher
 import app.paging.PagingFlows
 import app.paging.PagingSettings
@@ -18,9 +17,8 @@ class SkinApplyJob(
     override suspend fun invoke(scope: CoroutineScope) {
         val settings = PagingSettings()
         val fetcher = PageFetcher(PagingSourceFactory(SkinEventAction(viewModel, 4, skinName)), null, settings)
-        // Caching is tied to viewModelScope rather than the passed scope, which this job never
-        // uses.
-        PagingFlows.cachedIn(fetcher.flow, viewModel.viewModelScope)
+        // Caching is tied to the passed scope, so it ends with this job.
+        PagingFlows.cachedIn(fetcher.flow, scope)
             .collect(ApplySkinCollector(viewModel, 0))
     }
 }

@@ -1,6 +1,5 @@
 package app.dorvevio
 
-import androidx.lifecycle.viewModelScope
 import app.belbenex.screens.EditorCallbackAction
 import app.paging.PageFetcher
 import app.paging.PagingFlows
@@ -21,7 +20,7 @@ class SkinStoreJob(
         // Same flow as SkinApplyJob, but built from EditorCallbackAction with code 1 and collected
         // with collector code 1.
         val fetcher = PageFetcher(PagingSourceFactory(EditorCallbackAction(viewModel, value, skinName, 1)), null, settings)
-        PagingFlows.cachedIn(fetcher.flow, viewModel.viewModelScope)
+        PagingFlows.cachedIn(fetcher.flow, scope)
             .collect(ApplySkinCollector(viewModel, 1))
     }
 }
