@@ -793,13 +793,16 @@ class SkinPreviewViewModel(
     }
 
     /**
-     * Applies a downloaded template layer: a null bitmap changes nothing. The layer (index, name,
+     * Applies a downloaded template layer: a null bitmap only clears the download flag. The layer (index, name,
      * timestamp, the second-layer flag and the selected orientation) is added to the current layer
      * set, the previews are redrawn, and the download flag clears. isPro marks a template that
      * needed a purchase.
      */
     private fun uploadSkin(bitmap: Any?, skinBodyTypeName: String, timestamp: Long, index: Int, isPro: Boolean) {
-        if (bitmap !is Bitmap) return
+        if (bitmap !is Bitmap) {
+            ritRitSelectedIndexState.value = false
+            return
+        }
         val layer = SkinLayer(
             zIndex = index,
             bitmap = bitmap,

@@ -116,4 +116,12 @@ public class SkinEditorViewModelTest {
         assertEquals("Hats", layer.categoryName);
         assertEquals(64, layer.bitmap.getWidth());
     }
+
+    @Test
+    public void aTemplateThatFailsToDownloadLowersTheDownloadFlag() throws Exception {
+        // An address the server does not serve: no layer is added, and the templates can be chosen again.
+        viewModel.updateBitmap4("Hats", false, 7L, server.baseUrl() + "/textures/none", 0);
+        await(() -> Boolean.FALSE.equals(viewModel.getRitRitSelectedIndexStateFlow().getValue()));
+        assertTrue(((java.util.List) controller.getBelbeNex().layers.getValue()).isEmpty());
+    }
 }
