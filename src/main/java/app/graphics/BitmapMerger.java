@@ -15,8 +15,9 @@ public final class BitmapMerger extends bitmaps.BitmapMerger {
         int width = Math.max(1, (int) (bitmap.getWidth() * scale));
         int height = Math.max(1, (int) (bitmap.getHeight() * scale));
         if (viewWidth >= 1 && viewHeight >= 1) {
-            width = Math.min(width, (int) viewWidth);
-            height = Math.min(height, (int) viewHeight);
+            float fit = Math.min(1f, Math.min(viewWidth / width, viewHeight / height));
+            width = Math.max(1, (int) (width * fit));
+            height = Math.max(1, (int) (height * fit));
         }
         return Bitmap.createScaledBitmap(bitmap, width, height, false);
     }
