@@ -92,4 +92,21 @@ public class TemplateScreenTest {
         settle();
         assertEquals(alone, screen.find("Canvas").value);
     }
+
+    /** Undoing the only template leaves no layer set selected; the pixel editor still paints. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aDragPaintsAfterTheTemplateIsUndone() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        Screen screen = Screen.of(activity);
+        for (String icon : new String[] {"Edit skin", "ic_template", "Top Hat", "ic_undo", "ic_template"}) {
+            screen.click(icon);
+            settle();
+        }
+        String before = screen.find("Canvas").value;
+        screen.drag("Canvas", 180, 230, 195, 245);
+        settle();
+        assertNotEquals(before, screen.find("Canvas").value);
+    }
 }

@@ -138,14 +138,20 @@ public final class BelbeNexController {
             if (skinPath != null && !Z7.g_2.x0(skinPath)) {
                 // decodeStream returns null for data it can't decode, and the compress call below
                 // then throws.
-                bitmap = BitmapFactory.decodeStream(new FileInputStream(new File(skinPath)));
+                try (FileInputStream in = new FileInputStream(new File(skinPath))) {
+                    bitmap = BitmapFactory.decodeStream(in);
+                }
             } else {
-                bitmap = BitmapFactory.decodeStream(new FileInputStream(skinImageFile));
+                try (FileInputStream in = new FileInputStream(skinImageFile)) {
+                    bitmap = BitmapFactory.decodeStream(in);
+                }
             }
 
             // Always overwrites skinImageFile as PNG at quality 100, even when the image came from
             // skinPath.
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, new FileOutputStream(skinImageFile));
+            try (FileOutputStream out = new FileOutputStream(skinImageFile)) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
             // Must be assigned before refreshPreviews, which reads it through getBelbeNex.
             belbeNex = new BelbeNex(context, modelType, bitmap);
             B_2.w(scope, null, 0, new ListenLoadingState(this, null), 3);
@@ -191,9 +197,9 @@ public final class BelbeNexController {
             int index = ((Number)position.getValue()).intValue();
             m0_2 layers = editor.layers;
             Bitmap merged = editor.baseBitmap;
-            // Starts from baseBitmap with the selected layer set drawn on, if any layer sets
-            // exist. History is drawn over that.
-            if (!((List)layers.getValue()).isEmpty()) {
+            // Starts from baseBitmap with the selected layer set drawn on, if layer sets exist
+            // and one is selected. History is drawn over that.
+            if (!((List)layers.getValue()).isEmpty() && ((Number)editor.selectedIndex.getValue()).intValue() >= 0) {
                 merged = BitmapMerger.mergeLayers(merged, ((LayerList)((List)layers.getValue()).get(((Number)editor.selectedIndex.getValue()).intValue())).layers);
             }
 

@@ -547,10 +547,9 @@ public class SkinPreview {
             return;
         }
         Bitmap bitmap = baseBitmap;
-        if (!empty) {
+        if (!empty && ((Number) selectedIndex.getValue()).intValue() >= 0) {
             try {
-                // When layers is not empty, selectedIndex must be a valid index into it. Otherwise
-                // get throws and the catch returns.
+                // The selected layer set is drawn on when one is selected.
                 bitmap = BitmapMerger.merge(bitmap,
                         ((LayerList) ((List) layers.getValue()).get(((Number) selectedIndex.getValue()).intValue())).items);
             } catch (Exception e) {
