@@ -13,6 +13,7 @@ import io.ktor.client.request.get
 
 import java.net.ConnectException
 import java.net.UnknownHostException
+import kotlin.coroutines.cancellation.CancellationException
 
 class RemoteSkinSource(val service: HttpClient) {
 
@@ -29,6 +30,8 @@ class RemoteSkinSource(val service: HttpClient) {
         } catch (e: UnknownHostException) {
             logScreenView("executeApiWithExceptionHandle", e.message)
             Failure(ErrorType.NO_INTERNET)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             logScreenView("executeApiWithExceptionHandle", e.message)
             Failure(ErrorType.UNKNOWN)
@@ -43,6 +46,8 @@ class RemoteSkinSource(val service: HttpClient) {
         } catch (e: UnknownHostException) {
             logScreenView("executeApiWithExceptionHandle", e.message)
             Failure(ErrorType.NO_INTERNET)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             logScreenView("executeApiWithExceptionHandle", e.message)
             Failure(ErrorType.UNKNOWN)
