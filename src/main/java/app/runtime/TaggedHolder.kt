@@ -112,7 +112,7 @@ class TaggedHolder : J_2, i_2, g0_2, d_2, V3.a_2, T_2, Z3.b_2, Z3.a_2, x1_2 {
             // The string must start with '1', then holds one character per storage type, read in
             // u0 order. An unknown character is stored as UNSET. toString writes the same format,
             // so the two round-trip.
-            if (map.length < u0.values().size || map[0] != '1') {
+            if (map.length < u0.values().size + 1 || map[0] != '1') {
                 return TaggedHolder(25)
             }
             var index = 1
