@@ -54,7 +54,7 @@ public final class VersionInfo {
         stringBuilder.append(' ');
         filter = this.filter;
         synchronized ((HashSet) filter.value) {
-            unmodifiableSet = Collections.unmodifiableSet((HashSet) filter.value);
+            unmodifiableSet = Collections.unmodifiableSet(new HashSet((HashSet) filter.value));
         }
         stringBuilder.append(conversionFrom(unmodifiableSet));
         return stringBuilder.toString();
