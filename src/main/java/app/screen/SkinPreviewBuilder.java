@@ -241,7 +241,7 @@ public final class SkinPreviewBuilder extends SuspendLambda implements Function3
                     Bitmap createBitmap16 = Bitmap.createBitmap(bitmapFromDrawable, 52, 48, armWidth, 4);
                     Intrinsics.checkNotNullExpressionValue("createBitmap(...)", createBitmap16);
                     arrayList4.add(UiHelpers.fillTransparentPixels(createBitmap15, createBitmap16));
-                    arrayList4.add(UiHelpers.fillTransparentPixels(Bitmap.createBitmap(bitmapFromDrawable, 40, 48, armWidth, 4), Bitmap.createBitmap(bitmapFromDrawable, 56, 48, armWidth, 4)));
+                    arrayList4.add(UiHelpers.fillTransparentPixels(Bitmap.createBitmap(bitmapFromDrawable, 40 - slimOffset, 48, armWidth, 4), Bitmap.createBitmap(bitmapFromDrawable, 56 - slimOffset, 48, armWidth, 4)));
                     arrayList4.add(UiHelpers.fillTransparentPixels(Bitmap.createBitmap(bitmapFromDrawable, 32, 52, 4, 12), Bitmap.createBitmap(bitmapFromDrawable, 48, 52, 4, 12)));
                     arrayList4.add(UiHelpers.fillTransparentPixels(Bitmap.createBitmap(bitmapFromDrawable, 36, 52, armWidth, 12), Bitmap.createBitmap(bitmapFromDrawable, 52, 52, armWidth, 12)));
                     arrayList4.add(UiHelpers.fillTransparentPixels(Bitmap.createBitmap(bitmapFromDrawable, 40 - slimOffset, 52, 4, 12), Bitmap.createBitmap(bitmapFromDrawable, 56 - slimOffset, 52, 4, 12)));
