@@ -143,22 +143,28 @@ public final class SaveFileToGallery extends SuspendLambda implements Function2 
                 File f = new File(context.getExternalFilesDir(Environment.DIRECTORY_PICTURES), fileName);
                 // sizeCallback is never called on this branch, only progressCallback.
                 FileOutputStream fileOutputStream = new FileOutputStream(f);
-                FileInputStream fileInputStream2 = new FileInputStream(file);
                 try {
-                    while (true) {
-                        int read = fileInputStream2.read(buffer2);
-                        if (read == -1) {
-                            break;
+                    FileInputStream fileInputStream2 = new FileInputStream(file);
+                    try {
+                        while (true) {
+                            int read = fileInputStream2.read(buffer2);
+                            if (read == -1) {
+                                break;
+                            }
+                            fileOutputStream.write(buffer2, 0, read);
+                            d = read + d;
+                            progressCallback.invoke(Double.valueOf(d));
                         }
-                        fileOutputStream.write(buffer2, 0, read);
-                        d = read + d;
-                        progressCallback.invoke(Double.valueOf(d));
+                    } catch (Throwable th) {
+                        B_2.w(fileInputStream2, th);
+                        throw th;
                     }
+                    B_2.w(fileInputStream2, null);
                 } catch (Throwable th) {
-                    B_2.w(fileInputStream2, th);
+                    B_2.w(fileOutputStream, th);
                     throw th;
                 }
-                B_2.w(fileInputStream2, null);
+                B_2.w(fileOutputStream, null);
                 anyObj = f.getPath();
                 SkinLayoutRenderer.scanFiles(context, ArrayUtils.toList(new String[]{anyObj}));
             }
