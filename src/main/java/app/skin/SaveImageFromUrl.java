@@ -107,24 +107,30 @@ public final class SaveImageFromUrl extends SuspendLambda implements Function2 {
                     // a total.
                     File entityImage = new File(context.getExternalFilesDir(Environment.DIRECTORY_PICTURES), fileName);
                     FileOutputStream outputStream = new FileOutputStream(entityImage);
-                    InputStream inputStream = openConnection.getInputStream();
                     try {
-                        while (true) {
-                            // Each read returns at most 8192 bytes, so a 20000-byte body reports
-                            // at least three counts, the last being 20000.
-                            int read = inputStream.read(buffer);
-                            if (read == -1) {
-                                break;
+                        InputStream inputStream = openConnection.getInputStream();
+                        try {
+                            while (true) {
+                                // Each read returns at most 8192 bytes, so a 20000-byte body reports
+                                // at least three counts, the last being 20000.
+                                int read = inputStream.read(buffer);
+                                if (read == -1) {
+                                    break;
+                                }
+                                outputStream.write(buffer, 0, read);
+                                copied += (double) read;
+                                progressCallback.invoke(Double.valueOf(copied));
                             }
-                            outputStream.write(buffer, 0, read);
-                            copied += (double) read;
-                            progressCallback.invoke(Double.valueOf(copied));
+                        } catch (Throwable th) {
+                            B_2.w(inputStream, th);
+                            throw th;
                         }
+                        B_2.w(inputStream, null);
                     } catch (Throwable th) {
-                        B_2.w(inputStream, th);
+                        B_2.w(outputStream, th);
                         throw th;
                     }
-                    B_2.w(inputStream, null);
+                    B_2.w(outputStream, null);
                     path = entityImage.getPath();
                     SkinLayoutRenderer.scanFiles(context, ArrayUtils.toList(new String[]{path}));
                     break;
