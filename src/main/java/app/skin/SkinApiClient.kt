@@ -16,6 +16,7 @@ import skinmodel.SkinListModel
 import skinmodel.SkinTabListModel
 import java.net.ConnectException
 import java.net.UnknownHostException
+import kotlin.coroutines.cancellation.CancellationException
 
 class SkinApiClient(
     private val client: HttpClient
@@ -43,7 +44,10 @@ class SkinApiClient(
             )
             responseBody.body<List<SkinListModel>>()
 
-        } catch (_: Exception) {
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            logScreenView("fetchSkinList", e.message)
             emptyList()
         }
     }
@@ -71,6 +75,9 @@ class SkinApiClient(
         } catch (e: UnknownHostException) {
             logScreenView(TAG, e.message)
             ErrorResult(NetworkError.NO_INTERNET)
+
+        } catch (e: CancellationException) {
+            throw e
 
         } catch (e: Exception) {
             logScreenView(TAG, e.message)
