@@ -83,7 +83,15 @@ public final class DownloadSkinFile extends BaseSuspendLambda implements Functio
             InputStream openStream = new URL(this.url).openConnection().getInputStream();
             // Opened only after the connection succeeds, so a connect or host failure leaves an
             // existing file of that name untouched. From here on, FileOutputStream truncates it.
-            FileOutputStream fileOutputStream = new FileOutputStream(file);
+            FileOutputStream fileOutputStream;
+            try {
+                fileOutputStream = new FileOutputStream(file);
+            } catch (Throwable openFailure) {
+                if (openStream != null) {
+                    Closeables.closeFinally(openStream, openFailure);
+                }
+                throw openFailure;
+            }
             if (openStream != null) {
                 // Both streams are closed, with any failure passed on as the primary cause.
                 try {
