@@ -180,12 +180,13 @@ public class SkinPreview {
                 historyLayers = m_2.K0((Collection) historyLayers, modifiedLayerList);
             }
             // Only a list that differs moves selectedIndex forward by one and refreshes the flags.
-            // An equal list is still stored below.
-            if (!Objects.equals(layers.getValue(), historyLayers)) {
+            // An equal list is still stored.
+            boolean changed = !Objects.equals(layers.getValue(), historyLayers);
+            layers.m(null, historyLayers);
+            if (changed) {
                 incrementSelectedIndex(preview);
                 preview.updateLayerState();
             }
-            layers.m(null, historyLayers);
         } catch (Exception e) {
             return;
         }
