@@ -30,7 +30,12 @@ class StoreLoadJob<T>(private val store: Store<T>) {
       store.cache.state
         .takeWhile { it !is LoadEmpty }
         .dropWhile { it === startState }
-        .map { (it as LoadSuccess<T>).value }
+        .map {
+          when (it) {
+            is LoadFailure -> throw it.error
+            else -> (it as LoadSuccess<T>).value
+          }
+        }
     )
   }
 }
