@@ -47,7 +47,7 @@ public final class TutorialClampOffset implements Q7.a_2 {
         }
 
         // Moves the tutorial below or above the focused box, 18 units apart
-        if ((yClamped >= this.baseY && yClamped <= this.baseY + this.boxHeight) || yClamped > this.baseY || yClamped < this.baseY + this.boxHeight) {
+        if ((yClamped >= this.baseY && yClamped <= this.baseY + this.boxHeight) || (yClamped < this.baseY + this.boxHeight && yClamped + v > this.baseY)) {
             int height = (int) (((k_2) tutorialSizeDelegate.getValue()).a & 0xFFFFFFFFL);
             // With baseY 100, boxHeight 40, height 80 and a limit of 800, 220 < 800 holds, so y
             // becomes 158.
