@@ -35,7 +35,10 @@ public final class TutorialStartOffset implements Q7.a_2 {
             n4 = 0;
         } else {
             long size = ((k_2) tutorialSizeDelegate.getValue()).a;
-            N0.a_2.h(this.constraints);
+            int maxWidth = N0.a_2.h(this.constraints);
+            if (n4 + ((int) (size >> 32)) > maxWidth) {
+                n4 = maxWidth - ((int) (size >> 32));
+            }
         }
         return n4;
     }
