@@ -4,6 +4,7 @@ import R7.i_2;
 
 import android.content.Context;
 import android.view.ViewGroup;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 import d0.G;
@@ -69,8 +70,9 @@ public final class WebViewFactory implements Q7.c_2 {
         webView.getSettings().setUseWideViewPort(this.useWideViewPort);
         // cacheMode goes straight to WebSettings, so it must be one of its LOAD_ constants.
         webView.getSettings().setCacheMode(this.cacheMode);
-        // Fixed at 0, MIXED_CONTENT_ALWAYS_ALLOW, whatever the fields say.
-        webView.getSettings().setMixedContentMode(0);
+        // Fixed at MIXED_CONTENT_COMPATIBILITY_MODE, whatever the fields say: plain http images
+        // still show on a secure page, plain http scripts do not load.
+        webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         // width and height are pixels or the LayoutParams constants MATCH_PARENT (-1) and
         // WRAP_CONTENT (-2).
         webView.setLayoutParams(new ViewGroup.LayoutParams(this.width, this.height));
