@@ -16,10 +16,17 @@ public class ImageStorage {
         if (bitmap == null) {
             return;
         }
-        try (FileOutputStream out = new FileOutputStream(new File(context.getFilesDir(), fileName))) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        File target = new File(context.getFilesDir(), fileName);
+        File tmp = new File(context.getFilesDir(), fileName + ".tmp");
+        boolean written = false;
+        try (FileOutputStream out = new FileOutputStream(tmp)) {
+            written = bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         } catch (IOException e) {
             // the previous file is kept
+            written = false;
+        }
+        if (!written || !tmp.renameTo(target)) {
+            tmp.delete();
         }
     }
 }
