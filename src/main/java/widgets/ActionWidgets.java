@@ -16,7 +16,7 @@ public final class ActionWidgets {
     public static void chip(String label, boolean selected, Object modifier, int image, Object onClick,
             ComposerImpl composer, int changed) {
         compose.ScreenNode chip = Ui.Layout("FilterChip", Ui.clickable(modifier, true, onClick), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            Ui.Image("Image", null, null, (ComposerImpl) c);
+            iconButton(null, image, null, null, null, null, null, null, 0, (ComposerImpl) c, 0, 0);
             Ui.Text(label, null, (ComposerImpl) c);
             return kotlin.Unit.INSTANCE;
         }, composer, Ui.RowScopeImpl.INSTANCE);
