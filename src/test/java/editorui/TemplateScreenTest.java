@@ -27,7 +27,7 @@ import org.robolectric.annotation.GraphicsMode;
 import testing.SkinServerRule;
 
 /**
- * Job 20: the editor's template screen lists the categories of category_list and the templates of
+ * The editor's template screen lists the categories of category_list and the templates of
  * skin_list; a free template adds a layer, a pro one stays locked for an unpaid user, and the
  * category's layer can be removed again.
  */
@@ -71,7 +71,7 @@ public class TemplateScreenTest {
         assertTrue(((java.util.List<?>) viewModel.getLayersFlow().getValue()).isEmpty());
     }
 
-    /** Job 21: the template page's combine button (BelbeNexAction 7) shows the skin with its templates put together, then alone again. */
+    /** The template page's combine button (BelbeNexAction 7) shows the skin with its templates put together, then alone again. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theCombineButtonShowsTheSkinWithItsTemplates() throws Exception {

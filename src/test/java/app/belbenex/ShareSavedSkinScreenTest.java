@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The share-saved-skin screen (job 25): its top bar, its view model, and the share and open actions of a saved skin. */
+/** The share-saved-skin screen: its top bar, its view model, and the share and open actions of a saved skin. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ShareSavedSkinScreenTest {

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-/** The purchase flow's signature check over the billing stand-in (jobs 30 and 31 run from the start in SettingsScreenTest). */
+/** The purchase flow's signature check over the billing stand-in (subscribing and restoring run from the start in SettingsScreenTest). */
 @RunWith(RobolectricTestRunner.class)
 public class PremiumSubscriptionTest {
     private Activity activity;

@@ -31,7 +31,7 @@ import skinmodel.SkinListModel;
 import testing.SkinServerRule;
 
 /**
- * Search by text (job 12), through the search bar's handlers: the text field's onSearchText, then the
+ * Search by text, through the search bar's handlers: the text field's onSearchText, then the
  * keyboard's search action (ComposeLambda kind 1, which reloads the search results). The search bar
  * composable itself (BelbeNexContent kind 0) is not in the build yet, so the results are read from the
  * view model's searchSkinList (the no-match state is BelbeNexViewModelPagingTest's).

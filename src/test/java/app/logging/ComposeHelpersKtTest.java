@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 32 (analytics) through ComposeHelpersKt: screen views are logged, and events are written in the SafeParcel layout. */
+/** Analytics through ComposeHelpersKt: screen views are logged, and events are written in the SafeParcel layout. */
 @RunWith(RobolectricTestRunner.class)
 public class ComposeHelpersKtTest {
     @Test

@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import persistence.DatabaseFactory;
 
-/** The clear-cache dialog's cancel and back paths (job 27's confirm runs from the start in SettingsScreenTest). */
+/** The clear-cache dialog's cancel and back paths (its confirm runs from the start in SettingsScreenTest). */
 @RunWith(RobolectricTestRunner.class)
 public class ClearCatchDialogTest {
     private Activity activity;

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import testing.SkinServerRule;
 
 /**
- * Job 23 from the start: the editor opens with the tutorial's first step (the first tool's title
+ * From the start: the editor opens with the tutorial's first step (the first tool's title
  * and text); each tap on the overlay goes to the next step, and after the last one the tutorial
  * setting is off, so the editor opened again shows none. With the setting switched off in the
  * settings, the editor shows no tutorial either.

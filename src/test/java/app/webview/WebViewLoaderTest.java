@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
 
-/** The web page sheet's loader (job 29): a link is loaded as a page, anything else as HTML. */
+/** The web page sheet's loader: a link is loaded as a page, anything else as HTML. */
 @RunWith(RobolectricTestRunner.class)
 public class WebViewLoaderTest {
 

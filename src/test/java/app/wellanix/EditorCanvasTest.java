@@ -30,7 +30,7 @@ import org.robolectric.annotation.GraphicsMode;
 import testing.EditorFixture;
 import testing.SkinServerRule;
 
-/** The preview sheet opens on the edited texture (job 22), and leaving the pixel screen keeps its strokes as one layer (job 20); the strokes themselves, undo and redo run from the start in com.belbenex.EditorScreenTest. */
+/** The preview sheet opens on the edited texture, and leaving the pixel screen keeps its strokes as one layer; the strokes themselves, undo and redo run from the start in com.belbenex.EditorScreenTest. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class EditorCanvasTest {

@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Jobs 4, 16 to 19 and 22 from the start: Steve's skin in the editor, painted, undone, zoomed, cut to a part, turned, and in the 3D sheet. */
+/** From the start: Steve's skin in the editor, painted, undone, zoomed, cut to a part, turned, and in the 3D sheet. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class EditorScreenTest {

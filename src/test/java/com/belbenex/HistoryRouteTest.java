@@ -24,7 +24,7 @@ import persistence.DatabaseFactory;
 
 import skin.history.SkinEditHistoryModel;
 
-/** Jobs 6 and 7 from the start: the home screen's recent history row opens the edit-history screen, newest first, whose back button returns home. */
+/** From the start: the home screen's recent history row opens the edit-history screen, newest first, whose back button returns home. */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryRouteTest {
     @Test

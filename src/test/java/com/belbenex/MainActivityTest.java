@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Jobs 1 to 3 from the start: the app opens on the home screen with the default characters
+ * From the start: the app opens on the home screen with the default characters
  * listed; choosing another character rebuilds the preview from its texture; Slim arms rebuild it
  * again, and the HD box changes the flag the editor opens with.
  */
@@ -60,7 +60,7 @@ public class MainActivityTest {
     }
 
     /**
-     * Jobs 3 and 4: "Edit skin" opens the editor route on the chosen skin with the arm and HD
+     * "Edit skin" opens the editor route on the chosen skin with the arm and HD
      * choices. HD is only handed to the editor (the preview is built from the skin and the arms).
      */
     @Test

@@ -39,7 +39,7 @@ import persistence.DatabaseFactory;
 import skin.history.SkinEditHistoryModel;
 
 /**
- * Jobs 5 to 10 from the start: home's settings gear, importing a photo, and the saved skins of the
+ * From the start: home's settings gear, importing a photo, and the saved skins of the
  * edit history (put in through the app's own DAO): listed newest first, opened in the editor after
  * the Classic/Slim choice, shared, and deleted down to the empty state with its retry.
  */
@@ -70,7 +70,7 @@ public class SavedSkinsTest {
         navController = (NavigationHost) ((EditorNavigationLambda) screen.find("Edit skin").parent.onClick).second;
     }
 
-    /** Job 5 (top bars): the settings gear opens the settings route, whose top bar's back returns home. */
+    /** The settings gear opens the settings route, whose top bar's back returns home. */
     @Test
     public void settingsGearOpensSettings() throws Exception {
         start();
@@ -84,7 +84,7 @@ public class SavedSkinsTest {
     }
 
     /**
-     * Job 5: an imported PNG becomes the home preview and Edit skin opens the editor on a copy of it,
+     * An imported PNG becomes the home preview and Edit skin opens the editor on a copy of it,
      * which a cache clear in between leaves in place.
      */
     @Test
@@ -120,7 +120,7 @@ public class SavedSkinsTest {
         assertEquals(photo.length(), copy.length());
     }
 
-    /** Job 8: a recent save asks Classic/Slim first, then opens the editor route on its bitmap with the choice. */
+    /** A recent save asks Classic/Slim first, then opens the editor route on its bitmap with the choice. */
     @Test
     public void openingASavedSkinAsksTheArmsThenOpensTheEditor() throws Exception {
         start("castle");
@@ -139,7 +139,7 @@ public class SavedSkinsTest {
         assertTrue(arguments.getString("skinImageUrl").endsWith("database_user_edit_skin.png"));
     }
 
-    /** Job 9: Share in a saved skin's dialog logs the share and starts a share intent with the skin's PNG. */
+    /** Share in a saved skin's dialog logs the share and starts a share intent with the skin's PNG. */
     @Test
     public void shareStartsAShareIntent() throws Exception {
         start("castle");
@@ -158,7 +158,7 @@ public class SavedSkinsTest {
         assertTrue(String.valueOf(send.getParcelableExtra(Intent.EXTRA_STREAM)).endsWith("database_share_edit_skin.png"));
     }
 
-    /** Jobs 10 and 7: Delete, confirmed, removes the row from the history, which then shows its empty state with Retry, and from home. */
+    /** Delete, confirmed, removes the row from the history, which then shows its empty state with Retry, and from home. */
     @Test
     public void deleteEmptiesTheHistory() throws Exception {
         start("castle");

@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowToast;
 import testing.SkinServerRule;
 
 /**
- * Jobs 12 to 15 from the start: the search bar lists the skins matching a text; a skin tapped on the search screen
+ * From the start: the search bar lists the skins matching a text; a skin tapped on the search screen
  * opens the search skin sheet with its decoded texture; the sheet's save icon downloads the PNG to the gallery and
  * its other icon shares it; Edit opens the editor on that skin with the sheet's arm and HD choices.
  */

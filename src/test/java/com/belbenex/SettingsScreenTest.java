@@ -44,7 +44,7 @@ import org.robolectric.shadows.ShadowToast;
 
 
 /**
- * Jobs 26 to 31 from the start: the settings screen (home's settings gear, icon ic_grid) and the
+ * From the start: the settings screen (home's settings gear, icon ic_grid) and the
  * premium screen its premium row opens.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -63,7 +63,7 @@ public class SettingsScreenTest {
         assertEquals("setting_screen", navController.getCurrentDestination().route);
     }
 
-    /** Job 26: the tutorial switch writes the DataStore preference the editor's tutorial reads; a new settings screen reads it back. */
+    /** The tutorial switch writes the DataStore preference the editor's tutorial reads; a new settings screen reads it back. */
     @Test
     public void tutorialSwitchFlipsTheStoredPreference() throws Exception {
         openSettings();
@@ -84,7 +84,7 @@ public class SettingsScreenTest {
         assertEquals(Boolean.TRUE, tutorialSwitch().checked);
     }
 
-    /** Job 27: Clear cache asks which parts first; Clear deletes the files (not the settings) and the size shown drops. */
+    /** Clear cache asks which parts first; Clear deletes the files (not the settings) and the size shown drops. */
     @Test
     public void clearingTheCacheRemovesTheFilesAndTheSizeDrops() throws Exception {
         File files = RuntimeEnvironment.getApplication().getFilesDir();
@@ -111,7 +111,7 @@ public class SettingsScreenTest {
         assertEquals("0 KB", sizeShown());
     }
 
-    /** Job 28: each contact row starts its intent. */
+    /** Each contact row starts its intent. */
     @Test
     public void contactRowsStartTheirIntents() throws Exception {
         openSettings();
@@ -135,7 +135,7 @@ public class SettingsScreenTest {
         assertEquals("support@studio.example", mail.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
     }
 
-    /** Jobs 29 and 30: the premium row opens the purchase screen with its features and the product details' price; Subscribe runs the billing flow and ends unpaid. */
+    /** The premium row opens the purchase screen with its features and the product details' price; Subscribe runs the billing flow and ends unpaid. */
     @Test
     public void premiumShowsThePriceAndSubscribeEndsUnpaid() throws Exception {
         openSettings();
@@ -156,7 +156,7 @@ public class SettingsScreenTest {
         assertEquals("purchase_screen", navController.getCurrentDestination().route);
     }
 
-    /** Job 31: Restore toasts, re-queries (no purchase: still unpaid) and goes back to settings. */
+    /** Restore toasts, re-queries (no purchase: still unpaid) and goes back to settings. */
     @Test
     public void restoreToastsStaysUnpaidAndGoesBack() throws Exception {
         openSettings();

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowLooper;
 import testing.SkinServerRule;
 
 /**
- * Jobs 24, 25, 32 and 33 from the start: the editor's Save asks for a name and refuses an empty or
+ * From the start: the editor's Save asks for a name and refuses an empty or
  * invalid one; a named save puts the PNG in the gallery and a row in the edit history, analytics
  * logs it, the interstitial reports dismissed and the share-saved-skin screen opens on the saved
  * skin's preview, whose Share starts the share sheet.

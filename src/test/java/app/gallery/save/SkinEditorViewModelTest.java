@@ -25,7 +25,7 @@ import org.robolectric.annotation.GraphicsMode;
 import testing.EditorFixture;
 import testing.SkinServerRule;
 
-/** The skin editor's view model over a local skin and the skin API (jobs 19 and 20). */
+/** The skin editor's view model over a local skin and the skin API. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SkinEditorViewModelTest {
