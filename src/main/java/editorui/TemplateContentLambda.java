@@ -38,7 +38,7 @@ public final class TemplateContentLambda implements kotlin.jvm.functions.Functio
         SkinPreviewViewModel viewModel = (SkinPreviewViewModel) captured[6];
         L.e0_2 layersState = (L.e0_2) captured[8];
         L.e0_2 skinsState = Effects.collectAsState(viewModel.getCategoryUiStateFlow(), composer);
-        L.e0_2 applyingState = Effects.collectAsState(viewModel.getRitRitSelectedIndexStateFlow(), composer);
+        L.e0_2 applyingState = Effects.collectAsState(viewModel.getTemplateDownloadingFlow(), composer);
         L.e0_2 selectedCategoryState = Effects.collectAsState(viewModel.getSelectedCategoryFlow(), composer);
         // The template page (BelbeNexContent kind 1): the background, the skin drawn alone or combined with its templates
         // (isGridVisible, which the combine button flips), the switch back to the pixel editor (the actions, CallbackRunner 0),

@@ -53,11 +53,11 @@ public final class BelbeNexScreenKt {
         W_2 selectedPart = ComposeStateUtils.collectAsState(viewModel.bodyType, composer);
         W_2 isEraserSelected = ComposeStateUtils.collectAsState(viewModel.isEraserSelected, composer);
         W_2 isBrushSelected = ComposeStateUtils.collectAsState(viewModel.isBrushSelected, composer);
-        W_2 currentColor = ComposeStateUtils.collectAsState(controller.undoRedoZoom, composer);
+        W_2 currentColor = ComposeStateUtils.collectAsState(controller.paintColor, composer);
         W_2 isColorPickerSelected = ComposeStateUtils.collectAsState(viewModel.isColorPickerSelected, composer);
         W_2 isFillColorSelected = ComposeStateUtils.collectAsState(viewModel.isFillColorSelected, composer);
-        W_2 canUndo = ComposeStateUtils.collectAsState(viewModel.isSharing, composer);
-        W_2 canRedo = ComposeStateUtils.collectAsState(viewModel.isCropping, composer);
+        W_2 canUndo = ComposeStateUtils.collectAsState(viewModel.canUndo, composer);
+        W_2 canRedo = ComposeStateUtils.collectAsState(viewModel.canRedo, composer);
         W_2 colorPickerVisible = ComposeStateUtils.collectAsState(viewModel.colorPickerVisibleFlow, composer);
         W_2 bodyPartsDialogShown = ComposeStateUtils.collectAsState(viewModel.isBodyPartsDialogShown, composer);
         W_2 rotateDialogShown = ComposeStateUtils.collectAsState(viewModel.isRotateDialogShown, composer);

@@ -48,7 +48,7 @@ public final class BelbeNexController {
     public final m0_2 outputBitmap;
     public final m0_2 downloadComplete;
     public final m0_2 skinState;
-    public final m0_2 undoRedoZoom;
+    public final m0_2 paintColor;
     public final m0_2 skinPart;
     public final m0_2 bodyMode;
     public final m0_2 skinSelection;
@@ -77,7 +77,7 @@ public final class BelbeNexController {
         outputBitmap = Z_2.c((Object)null);
         downloadComplete = Z_2.c(false);
         long defaultValue = q_2.g;
-        undoRedoZoom = Z_2.c(new q_2(defaultValue));
+        paintColor = Z_2.c(new q_2(defaultValue));
         InitialState initialState = InitialState.INSTANCE;
         // skinState and skinSelection start with the same InitialState instance.
         skinState = Z_2.c(initialState);
@@ -356,13 +356,13 @@ public final class BelbeNexController {
         // A missing value appears as "null" in the log.
         Log.d("updateSkinUndoRedoConfig", "updateSkinUndoRedoConfig: " + overlayText + ":" + colorText + ":" + orientation);
         if (color != null) {
-            m0_2 zoom = this.undoRedoZoom;
-            long current = ((q_2)zoom.getValue()).a;
+            m0_2 paint = this.paintColor;
+            long current = ((q_2)paint.getValue()).a;
             long next = color.a;
             if (!q_2.c(current, next)) {
                 q_2 updated = new q_2(next);
-                zoom.getClass();
-                zoom.m((Object)null, updated);
+                paint.getClass();
+                paint.m((Object)null, updated);
             }
         }
 

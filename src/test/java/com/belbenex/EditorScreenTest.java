@@ -59,7 +59,7 @@ public class EditorScreenTest {
         int[] origin = canvasOrigin();
         float scale = viewModel.editorRepository.fitScale;
         Bitmap original = source().copy(Bitmap.Config.ARGB_8888, false);
-        int red = d0.G.y(((d0.q_2) viewModel.editorRepository.undoRedoZoom.getValue()).a);
+        int red = d0.G.y(((d0.q_2) viewModel.editorRepository.paintColor.getValue()).a);
         // From pixel (10, 10) to pixel (14, 14) of the body on the canvas: the diagonal's pixels, and none beside it.
         screen.drag("Canvas", origin[0] + 10.5f * scale, origin[1] + 10.5f * scale, origin[0] + 14.5f * scale, origin[1] + 14.5f * scale);
         settle();
@@ -78,7 +78,7 @@ public class EditorScreenTest {
         settle();
         assertEquals(original.getPixel(10, 10), source().getPixel(10, 10));
         assertEquals(before, canvas());
-        assertEquals("nothing is left to undo", Boolean.FALSE, viewModel.isSharing.getValue());
+        assertEquals("nothing is left to undo", Boolean.FALSE, viewModel.canUndo.getValue());
 
         screen.click("ic_redo");
         screen.click("ic_redo");

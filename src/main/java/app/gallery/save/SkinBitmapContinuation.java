@@ -36,7 +36,7 @@ public final class SkinBitmapContinuation implements Q7.c_2 {
                 R7.i_2.f("this$0", skinPreviewViewModel);
                 String str = this.skinBodyTypeName;
                 R7.i_2.f("$skinBodyTypeName", str);
-                // With a null bitmap nothing is applied and skinSlotIndex is left unchanged. The
+                // With a null bitmap nothing is applied and isTemplateDownloading is left unchanged. The
                 // method still returns normally.
                 if (bitmap != null) {
                     // Orientation and flip are read when the callback runs, not at construction,
@@ -50,9 +50,9 @@ public final class SkinBitmapContinuation implements Q7.c_2 {
                     SkinPreview.applyLayerAction(belbeNexController.getBelbeNex(), null, skinLayer, null, 5);
                     belbeNexController.refreshPreviews();
                     Boolean bool = Boolean.FALSE;
-                    // skinSlotIndex is set to false only after a non-null bitmap has been applied
+                    // isTemplateDownloading is set to false only after a non-null bitmap has been applied
                     // and previews refreshed.
-                    m0_2 flowSource = skinPreviewViewModel.skinSlotIndex;
+                    m0_2 flowSource = skinPreviewViewModel.isTemplateDownloading;
                     flowSource.getClass();
                     flowSource.m((Object) null, bool);
                 }
@@ -72,7 +72,7 @@ public final class SkinBitmapContinuation implements Q7.c_2 {
                     SkinPreview.applyLayerAction(otherController.getBelbeNex(), null, otherLayer, null, 5);
                     otherController.refreshPreviews();
                     Boolean otherFalse = Boolean.FALSE;
-                    m0_2 otherFlowSource = otherViewModel.skinSlotIndex;
+                    m0_2 otherFlowSource = otherViewModel.isTemplateDownloading;
                     otherFlowSource.getClass();
                     otherFlowSource.m((Object) null, otherFalse);
                 }

@@ -110,9 +110,9 @@ class SkinPreviewViewModel(
     val startAnimation = MutableStateFlow(false)
 
     @JvmField
-    val isSharing = MutableStateFlow(false)
+    val canUndo = MutableStateFlow(false)
     @JvmField
-    val isCropping = MutableStateFlow(false)
+    val canRedo = MutableStateFlow(false)
     val selectedColors = MutableStateFlow<List<Pair<Number, Number>>>(emptyList())
 
     val isPendingPurchase = MutableStateFlow(false)
@@ -182,9 +182,9 @@ class SkinPreviewViewModel(
 
     override fun getSelectedCategoryFlow() = selectedCategory
 
-    override fun getUndoFlow() = isSharing
+    override fun getUndoFlow() = canUndo
 
-    override fun getRedoFlow() = isCropping
+    override fun getRedoFlow() = canRedo
 
     override fun getLayersFlow() = _layers
 
@@ -240,20 +240,20 @@ class SkinPreviewViewModel(
     }
 
     // Initialized only after the collectors above have been launched.
-    private val ritRitSelectedIndex = MutableStateFlow(0)
+    private val customSkinCounter = MutableStateFlow(0)
 
     /**
      * Set to true by `updateBitmap4` whenever a download is started.
      */
-    private val ritRitSelectedIndexState = MutableStateFlow(false)
-    val ritRitSelectedIndexStateFlow = ritRitSelectedIndexState.asStateFlow()
+    private val templateDownloading = MutableStateFlow(false)
+    val templateDownloadingFlow = templateDownloading.asStateFlow()
 
     /** The Java callers' names for the same flows: the layer index, the download flag, the
      *  second-layer flag and the orientation that new layers take. */
     @JvmField
-    val customSkinIndex = ritRitSelectedIndex
+    val customSkinIndex = customSkinCounter
     @JvmField
-    val skinSlotIndex = ritRitSelectedIndexState
+    val isTemplateDownloading = templateDownloading
     @JvmField
     val isFlipped = isFront
     @JvmField
@@ -353,7 +353,7 @@ class SkinPreviewViewModel(
 
     /** The colour the picker dialog or a swatch chose becomes the paint colour. */
     fun updateSelectedColor(color: Color) {
-        belbeNexRepository.undoRedoZoom.value = color
+        belbeNexRepository.paintColor.value = color
     }
 
     fun showBelbeNexShowBodyPartsDialog() {
@@ -517,7 +517,7 @@ class SkinPreviewViewModel(
                             ) {
                                 // The last sampled pixel that is not white or transparent becomes
                                 // the picked colour.
-                                belbeNexRepository.undoRedoZoom.value = Color(color)
+                                belbeNexRepository.paintColor.value = Color(color)
                             }
                         }
                     }
@@ -531,10 +531,10 @@ class SkinPreviewViewModel(
             val refresh = isRefreshing.value
             // The index is used both as the z-order and in the name: index 3 gives
             // "custom_skin_3".
-            val layerName = "custom_skin_${ritRitSelectedIndex.value}"
+            val layerName = "custom_skin_${customSkinCounter.value}"
             val body = _selectedBodyOrientation.value
             val colorValue = selectedBodyColor.value
-            val index = ritRitSelectedIndex.value
+            val index = customSkinCounter.value
             try {
                 (belbeNexRepository.sourceBitmap.value as Bitmap?)?.let { background ->
 
@@ -548,7 +548,7 @@ class SkinPreviewViewModel(
                     val targetColor = if (isDefault) {
                         DefaultColor.toArgb()
                     } else {
-                        (belbeNexRepository.undoRedoZoom.value as Color).toArgb()
+                        (belbeNexRepository.paintColor.value as Color).toArgb()
                     }
 
                     val applied = SkinRenderer.render(
@@ -637,7 +637,7 @@ class SkinPreviewViewModel(
                 // A detail skin needs a purchase. Without one, the default panel opens and nothing
                 // downloads.
                 if (isPurchased.value) {
-                    ritRitSelectedIndexState.value = true
+                    templateDownloading.value = true
                     onDownloaded = { uploadSkin(it, skinBodyTypeName, id, slimArm, true) }
                 } else {
                     showDefaultPanel()
@@ -646,7 +646,7 @@ class SkinPreviewViewModel(
             }
 
             false -> {
-                ritRitSelectedIndexState.value = true
+                templateDownloading.value = true
                 onDownloaded = { uploadSkin(it, skinBodyTypeName, id, slimArm, false) }
             }
         }
@@ -722,13 +722,13 @@ class SkinPreviewViewModel(
     private fun toggleSharedBackgroundState() {
     }
 
-    /** The editor's undo and redo availability, once a skin is loaded: isSharing (can undo) and isCropping (can redo). */
+    /** The editor's undo and redo availability, once a skin is loaded: canUndo and canRedo. */
     private suspend fun collectUiState() {
         belbeNexRepository.imageState.first { it is SkinReady }
         val editor = belbeNexRepository.getBelbeNex()
-        viewModelScope.launch { editor.canUndo.collect { isSharing.value = it == true } }
+        viewModelScope.launch { editor.canUndo.collect { canUndo.value = it == true } }
         viewModelScope.launch { editor.selectedLayer.collect { _layers.value = (it as model.LayerList?)?.layers ?: emptyList<Any?>() } }
-        editor.canRedo.collect { isCropping.value = it == true }
+        editor.canRedo.collect { canRedo.value = it == true }
     }
 
     /** The controller's part flows (it keeps a part and an orientation in skinPart and bodyMode) feed bodyMode. */
@@ -745,7 +745,7 @@ class SkinPreviewViewModel(
 
     /** The controller's current colour (picked or from undo/redo) feeds selectedBodyColor. */
     private suspend fun collectSelectedBodyColor() {
-        belbeNexRepository.undoRedoZoom.filterIsInstance<Color>().collect { selectedBodyColor.value = it.a }
+        belbeNexRepository.paintColor.filterIsInstance<Color>().collect { selectedBodyColor.value = it.a }
     }
 
     /** The controller's rendered skin feeds getSelectedSkinName. */
@@ -800,7 +800,7 @@ class SkinPreviewViewModel(
      */
     private fun uploadSkin(bitmap: Any?, skinBodyTypeName: String, timestamp: Long, index: Int, isPro: Boolean) {
         if (bitmap !is Bitmap) {
-            ritRitSelectedIndexState.value = false
+            templateDownloading.value = false
             return
         }
         val layer = SkinLayer(
@@ -813,6 +813,6 @@ class SkinPreviewViewModel(
         )
         app.skin.preview.SkinPreview.applyLayerAction(belbeNexRepository.getBelbeNex(), null, layer, null, 5)
         belbeNexRepository.refreshPreviews()
-        ritRitSelectedIndexState.value = false
+        templateDownloading.value = false
     }
 }

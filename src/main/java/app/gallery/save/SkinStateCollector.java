@@ -50,12 +50,12 @@ public final class SkinStateCollector implements e8.g_2 {
                 Boolean canRedo = (Boolean) value;
                 Log.d("updatePixelSkin", "can redo - viewmodel screen: Redo:" + canRedo.booleanValue());
                 SkinPreviewViewModel skinPreviewViewModel = this.viewModel;
-                m0_2 flowSource2 = skinPreviewViewModel.isCropping;
+                m0_2 flowSource2 = skinPreviewViewModel.canRedo;
                 flowSource2.getClass();
                 flowSource2.m((Object) null, canRedo);
-                // This reads isCropping back after the write, so the log shows the value the flow
+                // This reads canRedo back after the write, so the log shows the value the flow
                 // now holds.
-                Log.d("updatePixelSkin", "can redo - viewmodel screen: Redo:" + skinPreviewViewModel.isCropping.getValue() + " after update variable");
+                Log.d("updatePixelSkin", "can redo - viewmodel screen: Redo:" + skinPreviewViewModel.canRedo.getValue() + " after update variable");
                 return D7.y_2.a;
             case 4:
                 LayerList layerList = (LayerList) value;
@@ -73,10 +73,10 @@ public final class SkinStateCollector implements e8.g_2 {
                 Boolean canUndo = (Boolean) value;
                 Log.d("updatePixelSkin", "can undo - viewmodel screen: Undo:" + canUndo.booleanValue());
                 SkinPreviewViewModel skinPreviewViewModel2 = this.viewModel;
-                m0_2 flowSource4 = skinPreviewViewModel2.isSharing;
+                m0_2 flowSource4 = skinPreviewViewModel2.canUndo;
                 flowSource4.getClass();
                 flowSource4.m((Object) null, canUndo);
-                Log.d("updatePixelSkin", "can undo - viewmodel screen: Undo:" + skinPreviewViewModel2.isSharing.getValue() + " after update variable");
+                Log.d("updatePixelSkin", "can undo - viewmodel screen: Undo:" + skinPreviewViewModel2.canUndo.getValue() + " after update variable");
                 return D7.y_2.a;
             case 6:
                 Boolean redoState = (Boolean) value;

@@ -108,8 +108,8 @@ public class SkinEditorViewModelTest {
         assertTrue(before.isEmpty());
         viewModel.updateBitmap4("Hats", false, 7L, server.baseUrl() + "/textures/skin103.png", 0);
         // The download flag is up until the layer is in.
-        assertEquals(Boolean.TRUE, viewModel.getRitRitSelectedIndexStateFlow().getValue());
-        await(() -> Boolean.FALSE.equals(viewModel.getRitRitSelectedIndexStateFlow().getValue()));
+        assertEquals(Boolean.TRUE, viewModel.getTemplateDownloadingFlow().getValue());
+        await(() -> Boolean.FALSE.equals(viewModel.getTemplateDownloadingFlow().getValue()));
         java.util.List layers = (java.util.List) controller.getBelbeNex().layers.getValue();
         assertEquals(1, layers.size());
         model.SkinLayer layer = (model.SkinLayer) ((model.LayerList) layers.get(0)).items.get(0);
@@ -121,7 +121,7 @@ public class SkinEditorViewModelTest {
     public void aTemplateThatFailsToDownloadLowersTheDownloadFlag() throws Exception {
         // An address the server does not serve: no layer is added, and the templates can be chosen again.
         viewModel.updateBitmap4("Hats", false, 7L, server.baseUrl() + "/textures/none", 0);
-        await(() -> Boolean.FALSE.equals(viewModel.getRitRitSelectedIndexStateFlow().getValue()));
+        await(() -> Boolean.FALSE.equals(viewModel.getTemplateDownloadingFlow().getValue()));
         assertTrue(((java.util.List) controller.getBelbeNex().layers.getValue()).isEmpty());
     }
 }
