@@ -1,10 +1,10 @@
 package history;
 
-import skin.history.SkinEditHistoryDatabase2;
+import skin.history.SkinEditHistoryDao;
 
 /** The history view model under the name the DI graph builds. */
 public final class HistoryViewModel extends SkinHistoryViewModel {
-    public HistoryViewModel(SkinEditHistoryDatabase2 saveSkinDao) {
+    public HistoryViewModel(SkinEditHistoryDao saveSkinDao) {
         super(saveSkinDao);
     }
 }

@@ -1,10 +1,10 @@
 package history;
 
-import skin.history.SkinEditHistoryDatabase2;
+import skin.history.SkinEditHistoryDao;
 
 /** The history view model under the name the screen actions cast to. */
 public class SkinHistoryViewModel extends app.skin.history.SkinHistoryViewModel {
-    public SkinHistoryViewModel(SkinEditHistoryDatabase2 saveSkinDao) {
+    public SkinHistoryViewModel(SkinEditHistoryDao saveSkinDao) {
         super(saveSkinDao);
     }
 }

@@ -30,7 +30,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import persistence.DatabaseFactory;
 
-import skin.history.SkinEditHistoryDatabase2;
+import skin.history.SkinEditHistoryDao;
 import skin.history.SkinEditHistoryModel;
 
 /** The history screen's view model over the real table, as the DI graph builds it. */
@@ -68,7 +68,7 @@ public class HistoryViewModelTest {
                 .build();
         // Opened here, so that no query opens it while tearDown closes it.
         database.getOpenHelper().getWritableDatabase();
-        SkinEditHistoryDatabase2 dao = database.skinEditHistoryDao();
+        SkinEditHistoryDao dao = database.skinEditHistoryDao();
         io.submit(() -> {
             dao.insertSkin(new SkinEditHistoryModel(0, bitmap(Color.RED), bitmap(Color.RED), "01 May 2026 : 10:00:00", "castle"));
             dao.insertSkin(new SkinEditHistoryModel(0, bitmap(Color.BLUE), bitmap(Color.BLUE), "02 May 2026 : 10:00:00", "knight"));

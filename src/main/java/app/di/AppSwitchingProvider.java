@@ -12,7 +12,7 @@ import app.ui.editor.ApiConfigLambda;
 
 import core.Preconditions;
 
-import skin.history.SkinEditHistoryDatabase2;
+import skin.history.SkinEditHistoryDao;
 
 import io.ktor.client.HttpClient;
 
@@ -60,9 +60,9 @@ public final class AppSwitchingProvider implements Provider {
         // cases does the same.
         AppModule.INSTANCE.getClass();
         Intrinsics.checkNotNullParameter("skinEditHistoryDatabase", skinEditHistoryDatabase);
-        SkinEditHistoryDatabase2 skinEditHistoryDatabase2 = skinEditHistoryDatabase.skinEditHistoryDao();
-        Preconditions.checkNotNull(skinEditHistoryDatabase2);
-        return skinEditHistoryDatabase2;
+        SkinEditHistoryDao skinEditHistoryDao = skinEditHistoryDatabase.skinEditHistoryDao();
+        Preconditions.checkNotNull(skinEditHistoryDao);
+        return skinEditHistoryDao;
       }
 
       case 1: {

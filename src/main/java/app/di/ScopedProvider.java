@@ -10,7 +10,7 @@ import com.google.android.gms.internal.ads.pd;
 
 import core.Preconditions;
 
-import skin.history.SkinEditHistoryDatabase2;
+import skin.history.SkinEditHistoryDao;
 
 import datastore.PreferenceStore;
 
@@ -61,8 +61,8 @@ public final class ScopedProvider implements Provider {
         Context context2 = context;
         // databaseProvider is app case 0, the DAO, hence this cast.
         Object skinEditHistoryDatabase = appComponent.databaseProvider.get();
-        SkinEditHistoryDatabase2 skinEditHistoryDatabase2 = (SkinEditHistoryDatabase2) skinEditHistoryDatabase;
-        return new SkinViewModel(context2, skinEditHistoryDatabase2);
+        SkinEditHistoryDao skinEditHistoryDao = (SkinEditHistoryDao) skinEditHistoryDatabase;
+        return new SkinViewModel(context2, skinEditHistoryDao);
       }
 
       case 1: {
@@ -74,7 +74,7 @@ public final class ScopedProvider implements Provider {
 
       case 2: {
         Object skinEditHistoryDatabase3 = appComponent.databaseProvider.get();
-        SkinEditHistoryDatabase2 skinEditHistoryDatabase4 = (SkinEditHistoryDatabase2) skinEditHistoryDatabase3;
+        SkinEditHistoryDao skinEditHistoryDatabase4 = (SkinEditHistoryDao) skinEditHistoryDatabase3;
         return new HistoryViewModel(skinEditHistoryDatabase4);
       }
 
@@ -99,7 +99,7 @@ public final class ScopedProvider implements Provider {
         Object preferenceStore = appComponent.settingsProvider.get();
         PreferenceStore preferenceStore2 = (PreferenceStore) preferenceStore;
         Object skinEditHistoryDatabase5 = appComponent.databaseProvider.get();
-        SkinEditHistoryDatabase2 skinEditHistoryDatabase6 = (SkinEditHistoryDatabase2) skinEditHistoryDatabase5;
+        SkinEditHistoryDao skinEditHistoryDatabase6 = (SkinEditHistoryDao) skinEditHistoryDatabase5;
         return new CacheViewModel(context3, preferenceStore2, skinEditHistoryDatabase6);
       }
 

@@ -23,7 +23,7 @@ import flow.StateFlow;
 
 import model.SkinType;
 
-import skin.history.SkinEditHistoryDatabase2;
+import skin.history.SkinEditHistoryDao;
 import skin.history.SkinEditHistoryModel;
 
 import skin.options.SkinOption;
@@ -43,7 +43,7 @@ public final class SkinViewModel extends androidx.lifecycle.a0_2 {
     public final StateFlow previewFlagState;
     public final FlowSource previewVisibleMutable;
     public final StateFlow previewVisibleState;
-    public final SkinEditHistoryDatabase2 saveSkinDao;
+    public final SkinEditHistoryDao saveSkinDao;
     public final FlowSource selectedSkinMutable;
     public final StateFlow selectedSkinState;
     public final FlowSource skinOptions;
@@ -54,7 +54,7 @@ public final class SkinViewModel extends androidx.lifecycle.a0_2 {
     public final FlowSource slimDialogMutable;
     public final StateFlow slimDialogState;
 
-    public SkinViewModel(Context context, SkinEditHistoryDatabase2 saveSkinDao) {
+    public SkinViewModel(Context context, SkinEditHistoryDao saveSkinDao) {
         super();
         Intrinsics.checkNotNullParameter("context", context);
         Intrinsics.checkNotNullParameter("saveSkinDao", saveSkinDao);

@@ -14,7 +14,7 @@ import e8.Z_2;
 import e8.c0_2;
 import e8.m0_2;
 
-import skin.history.SkinEditHistoryDatabase2;
+import skin.history.SkinEditHistoryDao;
 
 import java.io.File;
 
@@ -32,9 +32,9 @@ public final class CacheViewModel extends a0_2 {
     public final j1.j_2 dataStore;
     public final m0_2 loadingFlow;
     public final U_2 loading;
-    public final SkinEditHistoryDatabase2 saveSkinDao;
+    public final SkinEditHistoryDao saveSkinDao;
 
-    public CacheViewModel(Context context, j1.j_2 dataStore, SkinEditHistoryDatabase2 saveSkinDao) {
+    public CacheViewModel(Context context, j1.j_2 dataStore, SkinEditHistoryDao saveSkinDao) {
         super();
         R7.i_2.f("context", context);
         R7.i_2.f("dataStore", dataStore);

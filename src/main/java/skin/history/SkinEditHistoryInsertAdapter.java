@@ -18,9 +18,9 @@ import java.io.ByteArrayOutputStream;
  * for the statement below.
  */
 public final class SkinEditHistoryInsertAdapter extends EntityInsertionAdapter {
-    public final SkinEditHistoryDatabase2 database;
+    public final SkinEditHistoryDao database;
 
-    public SkinEditHistoryInsertAdapter(SkinEditHistoryDatabase2 skinEditHistoryDatabase, RoomDatabase roomDatabase) {
+    public SkinEditHistoryInsertAdapter(SkinEditHistoryDao skinEditHistoryDatabase, RoomDatabase roomDatabase) {
         super(roomDatabase);
         this.database = skinEditHistoryDatabase;
     }
@@ -36,7 +36,7 @@ public final class SkinEditHistoryInsertAdapter extends EntityInsertionAdapter {
     public final void bind(SupportSQLiteStatement supportSQLiteStatement, Object obj) {
         SkinEditHistoryModel skinEditHistoryModel = (SkinEditHistoryModel) obj;
         supportSQLiteStatement.bindLong(1, skinEditHistoryModel.id);
-        SkinEditHistoryDatabase2 skinEditHistoryDatabase = this.database;
+        SkinEditHistoryDao skinEditHistoryDatabase = this.database;
         BlobBitmapConverter blobBitmapConverter = skinEditHistoryDatabase.bitmapConverter;
         blobBitmapConverter.getClass();
         Bitmap bitmap = skinEditHistoryModel.skinBitmap;

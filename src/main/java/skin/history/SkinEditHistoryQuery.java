@@ -21,10 +21,10 @@ import java.util.concurrent.Callable;
  */
 public final class SkinEditHistoryQuery implements Callable<Object> {
     public final int variant;
-    public final SkinEditHistoryDatabase2 database;
+    public final SkinEditHistoryDao database;
     public final RoomSQLiteQuery statement;
 
-    public SkinEditHistoryQuery(SkinEditHistoryDatabase2 skinEditHistoryDatabase, RoomSQLiteQuery roomSQLiteQuery, int i) {
+    public SkinEditHistoryQuery(SkinEditHistoryDao skinEditHistoryDatabase, RoomSQLiteQuery roomSQLiteQuery, int i) {
         this.variant = i;
         this.database = skinEditHistoryDatabase;
         this.statement = roomSQLiteQuery;
@@ -34,7 +34,7 @@ public final class SkinEditHistoryQuery implements Callable<Object> {
     public final Object call() {
         switch (this.variant) {
             case 0:
-                SkinEditHistoryDatabase2 skinEditHistoryDatabase = this.database;
+                SkinEditHistoryDao skinEditHistoryDatabase = this.database;
                 RoomDatabase roomDatabase = skinEditHistoryDatabase.database;
                 RoomSQLiteQuery roomSQLiteQuery = this.statement;
                 // The cursor is closed in finally, so it is released even when decoding a row
@@ -64,8 +64,8 @@ public final class SkinEditHistoryQuery implements Callable<Object> {
                     query.close();
                 }
             default:
-                SkinEditHistoryDatabase2 skinEditHistoryDatabase2 = this.database;
-                RoomDatabase roomDatabase2 = skinEditHistoryDatabase2.database;
+                SkinEditHistoryDao skinEditHistoryDao = this.database;
+                RoomDatabase roomDatabase2 = skinEditHistoryDao.database;
                 RoomSQLiteQuery roomSQLiteQuery2 = this.statement;
                 Cursor query2 = QueryResourceUtils.query(roomDatabase2, roomSQLiteQuery2);
                 try {
@@ -78,7 +78,7 @@ public final class SkinEditHistoryQuery implements Callable<Object> {
                     while (query2.moveToNext()) {
                         int i2 = query2.getInt(columnIndex6);
                         byte[] blob2 = query2.getBlob(columnIndex7);
-                        BlobBitmapConverter blobBitmapConverter2 = skinEditHistoryDatabase2.bitmapConverter;
+                        BlobBitmapConverter blobBitmapConverter2 = skinEditHistoryDao.bitmapConverter;
                         blobBitmapConverter2.getClass();
                         arrayList2.add(new SkinEditHistoryModel(i2, BlobBitmapConverter.decode(blob2), BlobBitmapConverter.decode(query2.getBlob(columnIndex8)), query2.getString(columnIndex9), query2.getString(columnIndex10)));
                     }

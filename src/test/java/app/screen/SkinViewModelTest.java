@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import persistence.DatabaseFactory;
 
-import skin.history.SkinEditHistoryDatabase2;
+import skin.history.SkinEditHistoryDao;
 import skin.history.SkinEditHistoryModel;
 
 /** The home screen's view model on its real viewModelScope (Dispatchers.Main on Robolectric's main looper). */
@@ -35,7 +35,7 @@ import skin.history.SkinEditHistoryModel;
 public class SkinViewModelTest {
     private final ExecutorService io = Executors.newSingleThreadExecutor();
     private SkinEditHistoryDatabase database;
-    private SkinEditHistoryDatabase2 dao;
+    private SkinEditHistoryDao dao;
 
     @Before
     public void setUp() {

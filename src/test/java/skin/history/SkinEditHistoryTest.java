@@ -79,7 +79,7 @@ public class SkinEditHistoryTest {
     }
 
     @SuppressWarnings("unchecked")
-    private List<SkinEditHistoryModel> firstList(SkinEditHistoryDatabase2 dao) throws Exception {
+    private List<SkinEditHistoryModel> firstList(SkinEditHistoryDao dao) throws Exception {
         return (List<SkinEditHistoryModel>) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> FlowKt.first(dao.getAllSkins(), continuation));
     }
 
@@ -96,7 +96,7 @@ public class SkinEditHistoryTest {
         return bitmap;
     }
 
-    private void insert(SkinEditHistoryDatabase2 dao, int color, String time, String name) throws Exception {
+    private void insert(SkinEditHistoryDao dao, int color, String time, String name) throws Exception {
         offMain(() -> {
             dao.insertSkin(new SkinEditHistoryModel(0, skin(color), thumb(color), time, name));
             return null;
@@ -105,7 +105,7 @@ public class SkinEditHistoryTest {
 
     @Test
     public void twoSavedSkinsComeBackNewestFirstWithBitmapsAndNames() throws Exception {
-        SkinEditHistoryDatabase2 dao = open().skinEditHistoryDao();
+        SkinEditHistoryDao dao = open().skinEditHistoryDao();
         insert(dao, Color.RED, "01 March 2026 : 10:00:00", "first");
         insert(dao, Color.BLUE, "02 March 2026 : 11:30:00", "second");
 
@@ -129,7 +129,7 @@ public class SkinEditHistoryTest {
 
     @Test
     public void historyRepositoryFollowsTheTable() throws Exception {
-        SkinEditHistoryDatabase2 dao = open().skinEditHistoryDao();
+        SkinEditHistoryDao dao = open().skinEditHistoryDao();
         SkinHistoryRepository repository = new SkinHistoryRepository(dao);
         Job job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), Dispatchers.getIO(), CoroutineStart.DEFAULT, new SkinHistoryQuery(repository));
         try {
@@ -150,7 +150,7 @@ public class SkinEditHistoryTest {
 
     @Test
     public void deletingOneLeavesTheOther() throws Exception {
-        SkinEditHistoryDatabase2 dao = open().skinEditHistoryDao();
+        SkinEditHistoryDao dao = open().skinEditHistoryDao();
         insert(dao, Color.RED, "01 March 2026 : 10:00:00", "keep");
         insert(dao, Color.BLUE, "02 March 2026 : 11:30:00", "remove");
         SkinEditHistoryModel toRemove = firstList(dao).get(0);
@@ -178,7 +178,7 @@ public class SkinEditHistoryTest {
         old.setVersion(1);
         old.close();
 
-        SkinEditHistoryDatabase2 dao = open().skinEditHistoryDao();
+        SkinEditHistoryDao dao = open().skinEditHistoryDao();
         List<SkinEditHistoryModel> list = firstList(dao);
         assertEquals(2, list.size());
         assertEquals(3, list.get(0).id);

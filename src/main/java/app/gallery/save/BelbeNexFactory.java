@@ -5,7 +5,7 @@ import android.content.Context;
 import com.google.android.gms.internal.ads.pd;
 
 import app.billing.BillingManager;
-import skin.history.SkinEditHistoryDatabase2;
+import skin.history.SkinEditHistoryDao;
 import app.di.AppComponent;
 import di.ComponentFactory;
 import app.di.ScopedProvider;
@@ -49,7 +49,7 @@ public final class BelbeNexFactory implements Q7.c_2 {
         AppComponent appComponent = scopedProvider.appComponent;
         RemoteSkinSource remoteSkinSource = (RemoteSkinSource) appComponent.skinRepositoryProvider.get();
         SettingsDataStore settingsDataStore = (SettingsDataStore) appComponent.settingsDataStoreProvider.get();
-        SkinEditHistoryDatabase2 skinEditHistoryDatabase = (SkinEditHistoryDatabase2) appComponent.skinEditHistoryDatabaseProvider.get();
+        SkinEditHistoryDao skinEditHistoryDatabase = (SkinEditHistoryDao) appComponent.skinEditHistoryDatabaseProvider.get();
         BillingManager billingManager = (BillingManager) appComponent.billingManagerProvider.get();
         AppComponent retainedAppComponent2 = scopedProvider.activityRetainedComponent.appComponent;
         // The context is fetched again from the retained component and checked again before pd is

@@ -23,7 +23,7 @@ import body.SkinOrientation
 import body.SkinPart
 import com.google.android.gms.internal.ads.pd
 import app.skin.SkinImageLoader
-import skin.history.SkinEditHistoryDatabase2
+import skin.history.SkinEditHistoryDao
 import kotlinx.coroutines.flow.*
 import kotlinx.coroutines.launch
 import layer.SkinLayer
@@ -57,7 +57,7 @@ class SkinPreviewViewModel(
     val belbeNexRepository: BelbeNexController,
     val skinApiRepository: RemoteSkinSource,
     val dataStore: AppDataStore,
-    val saveSkinDao: SkinEditHistoryDatabase2,
+    val saveSkinDao: SkinEditHistoryDao,
     val purchaseManager: BillingManager,
     private val adManager: pd,
     val downloadAndGetDataRepository: SkinImageLoader

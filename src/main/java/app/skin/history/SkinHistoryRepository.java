@@ -6,7 +6,7 @@ import java.util.List;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-import skin.history.SkinEditHistoryDatabase2;
+import skin.history.SkinEditHistoryDao;
 import skin.history.SkinEditHistoryModel;
 
 /**
@@ -14,15 +14,15 @@ import skin.history.SkinEditHistoryModel;
  * first) that SkinHistoryQuery keeps up to date.
  */
 public final class SkinHistoryRepository {
-    public final SkinEditHistoryDatabase2 dao;
+    public final SkinEditHistoryDao dao;
     public final MutableStateFlow<List<SkinEditHistoryModel>> skinHistory;
 
-    public SkinHistoryRepository(SkinEditHistoryDatabase2 dao) {
+    public SkinHistoryRepository(SkinEditHistoryDao dao) {
         this.dao = dao;
         this.skinHistory = StateFlowKt.MutableStateFlow(Collections.<SkinEditHistoryModel>emptyList());
     }
 
-    public final SkinEditHistoryDatabase2 getDao() {
+    public final SkinEditHistoryDao getDao() {
         return dao;
     }
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.StateFlow;
 
-import skin.history.SkinEditHistoryDatabase2;
+import skin.history.SkinEditHistoryDao;
 import skin.history.SkinEditHistoryModel;
 
 /**
@@ -22,7 +22,7 @@ import skin.history.SkinEditHistoryModel;
  * table) and the state of the default and slim dialogs that open a chosen skin.
  */
 public class SkinHistoryViewModel extends ViewModel {
-    public final SkinEditHistoryDatabase2 saveSkinDao;
+    public final SkinEditHistoryDao saveSkinDao;
     public final SkinHistoryRepository repository;
     public final StateFlow<List<SkinEditHistoryModel>> skinHistory;
     public final FlowSource defaultDialogState;
@@ -30,7 +30,7 @@ public class SkinHistoryViewModel extends ViewModel {
     public final FlowSource skinSelection;
     private Job historyJob;
 
-    public SkinHistoryViewModel(SkinEditHistoryDatabase2 saveSkinDao) {
+    public SkinHistoryViewModel(SkinEditHistoryDao saveSkinDao) {
         this.saveSkinDao = saveSkinDao;
         this.repository = new SkinHistoryRepository(saveSkinDao);
         this.skinHistory = repository.skinHistory;

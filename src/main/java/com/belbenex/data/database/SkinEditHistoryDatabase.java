@@ -2,7 +2,7 @@ package com.belbenex.data.database;
 
 import room.RoomDatabase;
 
-import skin.history.SkinEditHistoryDatabase2;
+import skin.history.SkinEditHistoryDao;
 
 /**
  * The Room database "skin_edit_history_database" (version 3) holding skin_edit_history_table.
@@ -11,5 +11,5 @@ import skin.history.SkinEditHistoryDatabase2;
 public abstract class SkinEditHistoryDatabase extends RoomDatabase {
     public static final int VERSION = 3;
 
-    public abstract SkinEditHistoryDatabase2 skinEditHistoryDao();
+    public abstract SkinEditHistoryDao skinEditHistoryDao();
 }

@@ -7,7 +7,7 @@ import androidx.room.util.TableInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import skin.history.SkinEditHistoryDatabase2;
+import skin.history.SkinEditHistoryDao;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -22,7 +22,7 @@ public final class SkinEditHistoryDatabase_Impl extends SkinEditHistoryDatabase 
     static final String CREATE_TABLE = "CREATE TABLE IF NOT EXISTS `skin_edit_history_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `skinBitmap` BLOB NOT NULL, `skinThumbBitmap` BLOB NOT NULL, `currentTime` TEXT NOT NULL, `name` TEXT NOT NULL)";
     private static final String IDENTITY_HASH = "5f1c0b7e2a9d4e31b8c6a0f2d7e9b413";
 
-    private volatile SkinEditHistoryDatabase2 dao;
+    private volatile SkinEditHistoryDao dao;
 
     @Override
     protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
@@ -104,11 +104,11 @@ public final class SkinEditHistoryDatabase_Impl extends SkinEditHistoryDatabase 
     }
 
     @Override
-    public SkinEditHistoryDatabase2 skinEditHistoryDao() {
+    public SkinEditHistoryDao skinEditHistoryDao() {
         if (dao == null) {
             synchronized (this) {
                 if (dao == null) {
-                    dao = new SkinEditHistoryDatabase2(this);
+                    dao = new SkinEditHistoryDao(this);
                 }
             }
         }

@@ -11,14 +11,14 @@ import app.ads.BlobBitmapConverter;
  * Data access over the Room database. It owns the shared bitmap converter and the insert, delete
  * and update statements.
  */
-public final class SkinEditHistoryDatabase2 {
+public final class SkinEditHistoryDao {
     public final BlobBitmapConverter bitmapConverter;
     public final SkinEditHistoryStatement deleteAdapter;
     public final RoomDatabase database;
     public final SkinEditHistoryInsertAdapter insertAdapter;
     public final SkinEditHistoryStatement updateAdapter;
 
-    public SkinEditHistoryDatabase2(RoomDatabase roomDatabase) {
+    public SkinEditHistoryDao(RoomDatabase roomDatabase) {
         this.bitmapConverter = new BlobBitmapConverter(14);
         this.database = roomDatabase;
         this.insertAdapter = new SkinEditHistoryInsertAdapter(this, roomDatabase);
