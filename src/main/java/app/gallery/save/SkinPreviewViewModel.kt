@@ -89,10 +89,13 @@ class SkinPreviewViewModel(
 
     val isDeleteDialogShowing = MutableStateFlow(false)
 
-    val isDefaultSkin = MutableStateFlow(false)
-    val isSkinDefaultWasLoaded = MutableStateFlow(true)
+    @JvmField
+    val isEraserSelected = MutableStateFlow(false)
+    @JvmField
+    val isBrushSelected = MutableStateFlow(true)
 
-    val isRefreshing = MutableStateFlow(false)
+    @JvmField
+    val isFillColorSelected = MutableStateFlow(false)
     val isColorPickerActive = MutableStateFlow(false)
     val isCustomSkin = MutableStateFlow(false)
     val isPanelB = MutableStateFlow(false)
@@ -268,12 +271,6 @@ class SkinPreviewViewModel(
     @JvmField
     val isColorPickerSelected = isColorPickerActive
     @JvmField
-    val isFillColorSelected = isRefreshing
-    @JvmField
-    val isEraserSelected = isDefaultSkin
-    @JvmField
-    val isBrushSelected = isSkinDefaultWasLoaded
-    @JvmField
     val isPixelMode = MutableStateFlow(false)
 
     /** True once the controller has the skin to edit: the colour picker and the fill read its pixels. */
@@ -443,11 +440,11 @@ class SkinPreviewViewModel(
 
     fun resetEditorState() {
         isLoadingSkin.value = false
-        isSkinDefaultWasLoaded.value = true
+        isBrushSelected.value = true
         isColorPickerActive.value = false
         isDeleteDialogShowing.value = false
-        isRefreshing.value = false
-        isDefaultSkin.value = false
+        isFillColorSelected.value = false
+        isEraserSelected.value = false
     }
 
     fun loadPreviewSkin(width: Int, height: Int, imageUrl: String?, inReset: Boolean) {
@@ -527,8 +524,8 @@ class SkinPreviewViewModel(
             }
         } else {
             // Flow values are read once up front so the whole layer uses a consistent snapshot.
-            val isDefault = isDefaultSkin.value
-            val refresh = isRefreshing.value
+            val isEraser = isEraserSelected.value
+            val refresh = isFillColorSelected.value
             // The index is used both as the z-order and in the name: index 3 gives
             // "custom_skin_3".
             val layerName = "custom_skin_${customSkinCounter.value}"
@@ -543,9 +540,9 @@ class SkinPreviewViewModel(
                         height = background.height
                     )
 
-                    // The default skin always paints with `DefaultColor`, ignoring the picked
+                    // The eraser always paints with `DefaultColor`, ignoring the picked
                     // colour.
-                    val targetColor = if (isDefault) {
+                    val targetColor = if (isEraser) {
                         DefaultColor.toArgb()
                     } else {
                         (belbeNexRepository.paintColor.value as Color).toArgb()
@@ -572,7 +569,7 @@ class SkinPreviewViewModel(
                                 name = layerName,
                                 collected = belbeNexRepository.downloadComplete.value,
                                 colorInt =
-                                    if (isDefault) DefaultColor
+                                    if (isEraser) DefaultColor
                                     else colorValue,
                                 skinPart = body
                             )
