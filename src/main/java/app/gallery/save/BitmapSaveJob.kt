@@ -17,7 +17,7 @@ class BitmapSaveJob(private val owner: SkinPreviewViewModel, private val name: S
         // exception is thrown.
         val previewBitmap = owner.editorRepository.getPreviewBitmap().value ?: return
         // Before the rendered skin has arrived, the preview stands in as the thumbnail.
-        val thumbnailBitmap = owner.getSelectedSkinName.value ?: previewBitmap
+        val thumbnailBitmap = owner.renderedSkin.value ?: previewBitmap
         // The saved time text uses the device locale, so month names vary by language.
         val skinGalleryModel = SkinEditHistoryModel(
             0,

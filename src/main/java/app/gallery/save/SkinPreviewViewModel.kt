@@ -199,7 +199,7 @@ class SkinPreviewViewModel(
     }
 
     /** The rendered skin (the controller's output bitmap) that a save stores as the thumbnail. */
-    val getSelectedSkinName = MutableStateFlow<Bitmap?>(null)
+    val renderedSkin = MutableStateFlow<Bitmap?>(null)
 
     /**
      * Both results return to idle before the loaders relaunch, so the UI never shows the previous
@@ -745,9 +745,9 @@ class SkinPreviewViewModel(
         belbeNexRepository.paintColor.filterIsInstance<Color>().collect { selectedBodyColor.value = it.a }
     }
 
-    /** The controller's rendered skin feeds getSelectedSkinName. */
+    /** The controller's rendered skin feeds renderedSkin. */
     private suspend fun collectSelectedSkinName() {
-        belbeNexRepository.outputBitmap.collect { getSelectedSkinName.value = it as Bitmap? }
+        belbeNexRepository.outputBitmap.collect { renderedSkin.value = it as Bitmap? }
     }
 
     /**
