@@ -243,20 +243,18 @@ class SkinPreviewViewModel(
     }
 
     // Initialized only after the collectors above have been launched.
-    private val customSkinCounter = MutableStateFlow(0)
+    @JvmField
+    val customSkinIndex = MutableStateFlow(0)
 
     /**
      * Set to true by `updateBitmap4` whenever a download is started.
      */
-    private val templateDownloading = MutableStateFlow(false)
-    val templateDownloadingFlow = templateDownloading.asStateFlow()
+    @JvmField
+    val isTemplateDownloading = MutableStateFlow(false)
+    val templateDownloadingFlow = isTemplateDownloading.asStateFlow()
 
-    /** The Java callers' names for the same flows: the layer index, the download flag, the
-     *  second-layer flag and the orientation that new layers take. */
-    @JvmField
-    val customSkinIndex = customSkinCounter
-    @JvmField
-    val isTemplateDownloading = templateDownloading
+    /** The Java callers' names for the same flows: the second-layer flag and the orientation that
+     *  new layers take. */
     @JvmField
     val isFlipped = isFront
     @JvmField
@@ -528,10 +526,10 @@ class SkinPreviewViewModel(
             val refresh = isFillColorSelected.value
             // The index is used both as the z-order and in the name: index 3 gives
             // "custom_skin_3".
-            val layerName = "custom_skin_${customSkinCounter.value}"
+            val layerName = "custom_skin_${customSkinIndex.value}"
             val body = _selectedBodyOrientation.value
             val colorValue = selectedBodyColor.value
-            val index = customSkinCounter.value
+            val index = customSkinIndex.value
             try {
                 (belbeNexRepository.sourceBitmap.value as Bitmap?)?.let { background ->
 
@@ -634,7 +632,7 @@ class SkinPreviewViewModel(
                 // A detail skin needs a purchase. Without one, the default panel opens and nothing
                 // downloads.
                 if (isPurchased.value) {
-                    templateDownloading.value = true
+                    isTemplateDownloading.value = true
                     onDownloaded = { uploadSkin(it, skinBodyTypeName, id, slimArm, true) }
                 } else {
                     showDefaultPanel()
@@ -643,7 +641,7 @@ class SkinPreviewViewModel(
             }
 
             false -> {
-                templateDownloading.value = true
+                isTemplateDownloading.value = true
                 onDownloaded = { uploadSkin(it, skinBodyTypeName, id, slimArm, false) }
             }
         }
@@ -797,7 +795,7 @@ class SkinPreviewViewModel(
      */
     private fun uploadSkin(bitmap: Any?, skinBodyTypeName: String, timestamp: Long, index: Int, isPro: Boolean) {
         if (bitmap !is Bitmap) {
-            templateDownloading.value = false
+            isTemplateDownloading.value = false
             return
         }
         val layer = SkinLayer(
@@ -810,6 +808,6 @@ class SkinPreviewViewModel(
         )
         app.skin.preview.SkinPreview.applyLayerAction(belbeNexRepository.getBelbeNex(), null, layer, null, 5)
         belbeNexRepository.refreshPreviews()
-        templateDownloading.value = false
+        isTemplateDownloading.value = false
     }
 }
