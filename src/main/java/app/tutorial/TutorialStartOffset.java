@@ -36,8 +36,8 @@ public final class TutorialStartOffset implements Q7.a_2 {
         } else {
             long size = ((k_2) tutorialSizeDelegate.getValue()).a;
             int maxWidth = N0.a_2.h(this.constraints);
-            if (n4 + ((int) (size >> 32)) > maxWidth) {
-                n4 = maxWidth - ((int) (size >> 32));
+            if (n4 + width > maxWidth) {
+                n4 = maxWidth - width;
             }
         }
         return n4;
