@@ -49,6 +49,7 @@ public class ShareSavedSkinScreenTest {
     }
 
     private static String savedSkin(GraphActivity activity) throws Exception {
+        testing.FileProviderRoots.forget();
         Bitmap skin = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
         skin.eraseColor(Color.RED);
         File file = new File(activity.getFilesDir(), "my_skin.png");
@@ -56,6 +57,15 @@ public class ShareSavedSkinScreenTest {
             skin.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         return file.getPath();
+    }
+
+    /** uri is a content Uri of the app's FileProvider that reads the file at path. */
+    private static void assertSharedFile(GraphActivity activity, String path, Uri uri) throws Exception {
+        assertEquals("content", uri.getScheme());
+        assertEquals("com.belbenex.fileprovider", uri.getAuthority());
+        try (java.io.InputStream in = activity.getContentResolver().openInputStream(uri)) {
+            assertEquals(new File(path).length(), in.readAllBytes().length);
+        }
     }
 
     private static void settle() throws InterruptedException {
@@ -104,7 +114,9 @@ public class ShareSavedSkinScreenTest {
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals("image/png", send.getType());
-        assertEquals(Uri.fromFile(new File(path)), send.getParcelableExtra(Intent.EXTRA_STREAM));
+        // Another app gets the PNG through the app's FileProvider: a file Uri would throw FileUriExposedException.
+        assertSharedFile(activity, path, send.getParcelableExtra(Intent.EXTRA_STREAM));
+        assertTrue((send.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
 
         assertEquals(logged + 1, measurement.events.size());
         h0_2.Event event = measurement.events.get(logged);
@@ -126,7 +138,8 @@ public class ShareSavedSkinScreenTest {
         Intent view = shadowOf(activity).getNextStartedActivity();
         assertNotNull(view);
         assertEquals(Intent.ACTION_VIEW, view.getAction());
-        assertEquals(Uri.fromFile(new File(path)), view.getData());
+        assertSharedFile(activity, path, view.getData());
+        assertTrue((view.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
         assertEquals(logged, measurement.events.size());
     }
 }

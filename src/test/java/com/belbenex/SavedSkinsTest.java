@@ -49,6 +49,7 @@ public class SavedSkinsTest {
     private NavigationHost navController;
 
     private void start(String... names) throws Exception {
+        testing.FileProviderRoots.forget();
         SkinEditHistoryDatabase database = (SkinEditHistoryDatabase) DatabaseFactory.databaseBuilder(RuntimeEnvironment.getApplication(),
                 SkinEditHistoryDatabase.class, "skin_edit_history_database")
                 .addMigrations(AppModule.FIRST_MIGRATION, AppModule.SECOND_MIGRATION)

@@ -52,6 +52,7 @@ public class SearchSkinSheetTest {
 
     @Before
     public void setUp() throws Exception {
+        testing.FileProviderRoots.forget();
         try (InputStream in = new URL(textureUrl()).openStream()) {
             redFox = in.readAllBytes();
         }
@@ -132,7 +133,10 @@ public class SearchSkinSheetTest {
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals("image/png", send.getType());
         Uri stream = send.getParcelableExtra(Intent.EXTRA_STREAM);
-        assertArrayEquals(redFox, Files.readAllBytes(new File(stream.getPath()).toPath()));
+        assertEquals("content", stream.getScheme());
+        try (InputStream in = RuntimeEnvironment.getApplication().getContentResolver().openInputStream(stream)) {
+            assertArrayEquals(redFox, in.readAllBytes());
+        }
     }
 
     @Test

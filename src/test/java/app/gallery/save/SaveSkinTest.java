@@ -45,6 +45,7 @@ public class SaveSkinTest {
 
     @Test
     public void namedSaveRecordsTheSkinAndOpensTheShareScreenWhoseShareStartsTheShareSheet() throws Exception {
+        testing.FileProviderRoots.forget();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle();
         Screen screen = Screen.of(activity);
