@@ -45,10 +45,6 @@ public class NavBackStackEntry extends BackStackEntry implements ViewModelStoreO
         return new ViewModelProvider.NewInstanceFactory();
     }
 
-    /** Called by the root content on each pass; the entry stays on the back stack with its view models. */
-    public void close() {
-    }
-
     /** The controller popped this entry: its view models are cleared. */
     public void release() {
         viewModelStore.clear();

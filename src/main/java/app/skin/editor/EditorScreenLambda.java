@@ -248,12 +248,12 @@ public final class EditorScreenLambda implements Block {
                 DestinationChangedListener destinationChangedListener = new DestinationChangedListener();
                 navigationHost.destinationListeners.add(destinationChangedListener);
                 ArrayDeque arrayDeque = navigationHost.backStack;
-                // Acts only on a non-empty back stack. The destination is read before the last
-                // entry is closed, so its route can still be logged.
+                // Acts only on a non-empty back stack: the new listener is told of the current
+                // destination at once, and its route is logged.
                 if (!arrayDeque.isEmpty()) {
                     NavBackStackEntry navBackStackEntry = (NavBackStackEntry) arrayDeque.last();
                     NavDestination navDestination = navBackStackEntry.destination;
-                    navBackStackEntry.close();
+                    destinationChangedListener.onDestinationChanged(navigationHost, navDestination, navBackStackEntry.arguments);
                     Intrinsics.checkNotNullParameter("destination", navDestination);
                     ComposeHelpersKt.logScreenView("Navigation Error", navDestination.route);
                 }
