@@ -18,7 +18,7 @@ public final class BitmapMerger {
     public static void merge(X.l_2 modifier, String text, g0.b_2 painter, boolean enabled, Q7.a_2 onClick, p_2 composer, int changed) {
         composer.startRestartGroup(1834123606);
         Ui.Button(onClick, modifier, enabled, (Q7.e_2) (c, ch) -> {
-            Ui.Image("Image", text, null, (ComposerImpl) c);
+            imaging.BitmapMerger.Image(painter, text, null, null, null, 1.0f, null, (ComposerImpl) c, 0, 0);
             Ui.Text(text, null, (ComposerImpl) c);
             return D7.y_2.a;
         }, composer);
