@@ -12,6 +12,8 @@ public final class ViewModelLambda implements kotlin.jvm.functions.Function1<Obj
 
     @Override
     public Object invoke(Object transitionScope) {
-        return null;
+        // EnterTransition.None togetherWith ExitTransition.None: both without transition data.
+        n.T_2 none = new n.T_2(null, null, null, null, false, null, 0);
+        return new androidx.compose.animation.ContentTransform(new n.C_2(none), new n.D_2(none));
     }
 }
