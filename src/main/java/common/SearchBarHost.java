@@ -16,7 +16,7 @@ public final class SearchBarHost {
             boolean userScrollEnabled, Object content, runtime.ComposerImpl composer, int changed, int defaults) {
         boolean scrolls = (defaults & 32) != 0 || userScrollEnabled;
         C8.l_2.g(new v.a_2(3), modifier, state, contentPadding, false, verticalArrangement, horizontalArrangement, null, scrolls, content,
-                composer, 0, 0);
+                composer, 0, (defaults & 7) << 1 | (defaults & 24) << 2 | 128);
     }
 
     public static float widthOf(ComposeCallback componentWidth) {
