@@ -2,6 +2,7 @@ package app.share
 
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import androidx.core.content.FileProvider
 import java.io.File
 
@@ -9,7 +10,10 @@ import java.io.File
 fun Context.shareImage(path: String) {
     val send = Intent(Intent.ACTION_SEND)
         .setType("image/png")
-        .putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, "$packageName.fileprovider", File(path)))
+        .putExtra(Intent.EXTRA_STREAM, contentUriOf(path))
         .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
     startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
 }
+
+/** The content Uri under which the app's FileProvider (the manifest's <provider>) hands the file at path to other apps. */
+fun Context.contentUriOf(path: String): Uri = FileProvider.getUriForFile(this, "$packageName.fileprovider", File(path))

@@ -4,10 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.core.content.FileProvider;
-
-import java.io.File;
-
 /** The app's intent helpers; its analytics events are analytics.Analytics's (logEvent). */
 public final class AppUtils extends analytics.Analytics {
     private AppUtils() {
@@ -24,7 +20,7 @@ public final class AppUtils extends analytics.Analytics {
             app.share.ShareImageKt.shareImage(context, target);
             return;
         }
-        Uri data = target.startsWith("/") ? FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(target)) : Uri.parse(target);
+        Uri data = target.startsWith("/") ? app.share.ShareImageKt.contentUriOf(context, target) : Uri.parse(target);
         context.startActivity(new Intent(action, data).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION));
     }
 }
